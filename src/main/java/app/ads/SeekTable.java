@@ -1,0 +1,26 @@
+package app.ads;
+
+public final class SeekTable implements Seekable {
+    public final long[] offsets;
+    public final long[] durations;
+    public final long totalDuration;
+
+    @Override public final long getDuration() { return totalDuration; }
+    @Override public final boolean isSeekable() { return true; }
+
+    @Override
+    public final long getPosition(long seekTime) {
+        // Picks the last entry whose duration start is at or before seekTime and returns its
+        // offset; durations must be sorted ascending.
+        return offsets[SearchUtil.floorIndex(durations, seekTime, true, true)];
+    }
+
+    public SeekTable(int[] sizes, long[] offsets, long[] lengths, long[] durations) {
+        this.offsets = offsets;
+        this.durations = durations;
+        int last = sizes.length - 1;
+        // The total is the start time of the last entry plus its length, for example 9000 plus
+        // 1000 gives 10000. An empty sizes array gives 0.
+        this.totalDuration = last >= 0 ? lengths[last] + durations[last] : 0L;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import android.content.Context;
+
+import app.activity.ContextAvailableListener;
+
+import com.yolo.snookerscoreboard.MainActivity;
+
+public class ActivityContextListener implements ContextAvailableListener {
+  public final HiltBaseActivity activity;
+
+  public ActivityContextListener(HiltBaseActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onContextAvailable(Context context) {
+    HiltBaseActivity activity = this.activity;
+    // The flag stops a second injection if the context becomes available again.
+    if (!activity.injected) {
+      activity.injected = true;
+      ((ActivityInjector)activity.generatedComponent()).injectActivity((MainActivity)activity);
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package app.di;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Objects;
+
+import app.ads.EntryPointAccessor;
+import app.hilt.ComponentManager;
+import app.viewmodel.ViewModelEntryPoint;
+import app.viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactoryParams;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+public abstract class HiltBaseActivity extends ComponentActivity implements ComponentManager {
+
+    /**
+     * Volatile for the double-checked locking in generatedComponent.
+     */
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltBaseActivity() {
+        addOnContextAvailableListener(new ActivityContextListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the unlocked read is fast, and the locked read ensures only one
+        // manager is created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The factory from the base class is used for view models not listed in the builder's
+        // keys.
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelEntryPoint entryPoint = EntryPointAccessor.get(this,
+                ViewModelEntryPoint.class);
+        ViewModelFactoryParams hiltViewModelBuilder = entryPoint.hiltViewModelBuilder();
+        Objects.requireNonNull(hiltViewModelBuilder);
+        // The intent extras become the default arguments for SavedStateHandle; they are null when
+        // the activity has no intent.
+        Bundle savedStateHandleSupplier = null;
+        if (getIntent() != null) {
+            savedStateHandleSupplier = getIntent().getExtras();
+        }
+        if (factory == null) {
+            factory = new SavedStateViewModelFactory(hiltViewModelBuilder.application, this, savedStateHandleSupplier);
+        }
+        // The Hilt factory serves the keys it knows and passes any other request on to the
+        // fallback factory.
+        return new ViewModelFactory(this, savedStateHandleSupplier, hiltViewModelBuilder.viewModelKeys, factory, hiltViewModelBuilder.componentBuilder);
+    }
+}

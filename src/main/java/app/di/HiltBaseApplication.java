@@ -1,0 +1,32 @@
+package app.di;
+
+import android.app.Application;
+
+import app.hilt.ComponentManager;
+import app.modules.ContextModule;
+
+import com.yolo.snookerscoreboard.MainApplication;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+public abstract class HiltBaseApplication extends Application implements ComponentManager {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
+                // Runs lazily on first request and binds the root graph to this application as its
+                // context.
+                @Override public Object get() {
+                    return new ApplicationComponent(new ContextModule(HiltBaseApplication.this), null);
+                }
+            });
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
+    @Override public void onCreate() {
+        ((ApplicationInjector) componentManager.generatedComponent()).injectApplication((MainApplication) this);
+        super.onCreate();
+    }
+}

@@ -1,0 +1,53 @@
+package app.di;
+
+import app.continuation.Continuation;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.preferences.MutablePrefs;
+import app.results.ResultChecks;
+import app.suspend.DebugMetadata;
+import app.suspend.SuspendLambda;
+
+/**
+ * The metadata names the Kotlin source of this lambda for coroutine debugging.
+ */
+@DebugMetadata(c = "com.yolo.snookerscoreboard.DataStoreManager$setShowLegalDialog$2", f = "DataStoreManager.kt", l = {}, m = "invokeSuspend")
+public final class SetShowLegalDialogContinuation extends SuspendLambda implements Function2 {
+  // The value written to the preference; it is copied into every new instance.
+  final public boolean showLegalDialog;
+
+  public Object preferences;
+
+  public SetShowLegalDialogContinuation(boolean z, Continuation<? super SetShowLegalDialogContinuation> continuation) {
+    super(2, continuation);
+    this.showLegalDialog = z;
+  }
+
+  @Override
+  public final Object invoke(Object object, Object object2) {
+    MutablePrefs preferences = (MutablePrefs) object;
+    Continuation continuation = (Continuation) object2;
+    SetShowLegalDialogContinuation updateContinuation =
+            new SetShowLegalDialogContinuation(this.showLegalDialog, continuation);
+    updateContinuation.preferences = preferences;
+    Unit unit = Unit.INSTANCE;
+    // Unit is never a failure, so this check passes.
+    ResultChecks.throwOnFailure(unit);
+    ((MutablePrefs) updateContinuation.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
+    return unit;
+  }
+
+  @Override
+  public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    SetShowLegalDialogContinuation updateContinuation = new SetShowLegalDialogContinuation(this.showLegalDialog, (Continuation) continuation);
+    updateContinuation.preferences = object;
+    return (Continuation<Unit>) (Continuation) updateContinuation;
+  }
+
+  @Override
+  final public Object invokeSuspend(Object obj) {
+    ResultChecks.throwOnFailure(obj);
+    ((MutablePrefs) this.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
+    return Unit.INSTANCE;
+  }
+}

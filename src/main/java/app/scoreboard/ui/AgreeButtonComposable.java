@@ -1,0 +1,37 @@
+package app.scoreboard.ui;
+
+import b0.g5_2;
+import ba.Function3;
+import ca.Intrinsics;
+import ca.Lambda;
+import com.yolo.snookerscoreboard.R;
+import f0.Composer;
+import s9.Unit;
+import w.RowScope;
+
+/**
+ * Text of the agree button in a text button's row scope.
+ */
+public final class AgreeButtonComposable extends Lambda implements Function3 {
+
+    public static final AgreeButtonComposable INSTANCE = new AgreeButtonComposable();
+
+    public AgreeButtonComposable() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o1;
+        int intValue = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Redraws unless bits 81 equal 16 and the composer allows skipping.
+        if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            g5_2.c(r.u_2.e(R.string.agree, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.scoreboard.ui;
+
+import ba.Function0;
+import ca.Lambda;
+import f0.MutableState;
+import s9.Unit;
+
+/**
+ * Confirm action: handles navigation first, then closes the dialog by clearing its flag.
+ */
+public final class ClearAndResetFlagAction extends Lambda implements Function0 {
+    public final m3.u_2 navigationState;
+    public final MutableState<Boolean> flagState;
+
+    public ClearAndResetFlagAction(m3.u_2 navigationState, MutableState<Boolean> flagState) {
+        super(0);
+        this.navigationState = navigationState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public Object invoke() {
+        NavGraphContent.handleDeepLink(this.navigationState);
+        // Cleared after navigation so the dialog stays up until the navigation call returns.
+        NavGraphContent.setFlag(this.flagState, false);
+        return Unit.INSTANCE;
+    }
+}

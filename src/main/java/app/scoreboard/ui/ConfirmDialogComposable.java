@@ -1,0 +1,34 @@
+package app.scoreboard.ui;
+
+import ba.Function2;
+import ca.Lambda;
+import f0.Composer;
+import f0.MutableState;
+import s9.Unit;
+
+/**
+ * Confirm button of the leave dialog; a new action is built on each non-skipped recomposition.
+ */
+public final class ConfirmDialogComposable extends Lambda implements Function2 {
+    public final m3.u_2 navigationState;
+    public final MutableState<Boolean> flagState;
+
+    public ConfirmDialogComposable(m3.u_2 navigationState, MutableState<Boolean> flagState) {
+        super(2);
+        this.navigationState = navigationState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if (((((Number) o1).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            // Clicking navigates and then clears the dialog flag; the label is the shared leave
+            // text.
+            b0.s_2.c(new ClearAndResetFlagAction(this.navigationState, this.flagState), null, false, null, null, null, null, null, null, ComposableSingletons.leaveButtonText, composer, 0, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.scoreboard.ui;
+
+/**
+ * Three-argument composable lambda that renders the label for one dropdown shot-type entry.
+ */
+public final class DropdownItemContent extends ca.k_2 implements ba.q_2 {
+    public final ShotWithOutcome.ShotType item;
+
+    public DropdownItemContent(ShotWithOutcome.ShotType shotType) {
+        super(3);
+        this.item = shotType;
+    }
+
+    public final void invoke(w.x0_2 rowScope, f0.g_2 composer, int changed) {
+        // Rendering is skipped only when the change bits report nothing changed and the composer
+        // allows skipping.
+        if ((changed & 0x51 ^ 0x10) != 0 || !composer.z()) {
+            ScoreboardKt.scenarioLabel(this.item, composer, 0);
+        } else {
+            composer.e();
+        }
+    }
+
+    @Override
+    public Object E(Object rowScope, Object composer, Object changed) {
+        this.invoke((w.x0_2)rowScope, (f0.g_2)composer, ((Number)changed).intValue());
+        return s9.n_2.a;
+    }
+}

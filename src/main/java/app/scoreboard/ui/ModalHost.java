@@ -1,0 +1,30 @@
+package app.scoreboard.ui;
+
+public final class ModalHost extends ca.k_2 implements ba.p_2 {
+    public final String route;
+
+    public final f0.s0_2<Boolean> flag;
+
+    public final m3.u_2 navController;
+
+    public ModalHost(String str, f0.s0_2<Boolean> isTargetModal, m3.u_2 navController) {
+        super(2);
+        this.route = str;
+        this.flag = isTargetModal;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object G(Object o, Object o1) {
+        f0.g_2 composer = (f0.g_2) o;
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            ComposableLambdas shape = ComposableLambdas.INSTANCE;
+            // The icon button's click goes through RouteClickHandler, so the scoreboard confirms
+            // before leaving and every other route navigates up.
+            b0.s1_2.a(new RouteClickHandler(this.route, this.flag, this.navController), null, false, null, ComposableLambdas.backIcon, composer, 0, 14);
+        }
+        return s9.n_2.a;
+    }
+}

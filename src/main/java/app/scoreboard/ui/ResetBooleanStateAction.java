@@ -1,0 +1,24 @@
+package app.scoreboard.ui;
+
+import ba.Function0;
+import ca.Lambda;
+import f0.MutableState;
+import s9.Unit;
+
+/**
+ * Callback that clears a boolean flag through the nav graph's setter.
+ */
+public final class ResetBooleanStateAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> flagState;
+
+    public ResetBooleanStateAction(MutableState<Boolean> flagState) {
+        super(0);
+        this.flagState = flagState;
+    }
+
+    @Override
+    public Object invoke() {
+        NavGraphContent.setFlag(this.flagState, false);
+        return Unit.INSTANCE;
+    }
+}

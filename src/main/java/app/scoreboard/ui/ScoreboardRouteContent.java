@@ -1,0 +1,52 @@
+package app.scoreboard.ui;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import model.MatchSettings;
+import model.Player;
+
+public final class ScoreboardRouteContent extends ca.k_2 implements ba.q_2 {
+    public final o0.u_2<String> $stringState;
+    public final ba.l_2<String, s9.n_2> $onMessage;
+    public final int $changed;
+
+    public ScoreboardRouteContent(o0.u_2<String> names, ba.l_2<? super String, s9.n_2> onMessage, int changed) {
+        super(3);
+        this.$stringState = names;
+        this.$onMessage = (ba.l_2<String, s9.n_2>) onMessage;
+        this.$changed = changed;
+    }
+
+    @Override
+    public Object E(Object entryArg, Object composerArg, Object changedArg) {
+        m3.g_2 backStackEntry = (m3.g_2) entryArg;
+        f0.g_2 composer = (f0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        ca.j_2.d(backStackEntry, "backStackEntry");
+        Bundle bundle = backStackEntry.y;
+        // Fails if the entry carries no arguments bundle.
+        ca.j_2.b(bundle);
+        // getInt returns 0 for a missing key, although the route declares defaults of 99 and 15.
+        int bestOf = bundle.getInt("bestOf");
+        int redTotal = bundle.getInt("redTotal");
+        o0.u_2<String> names = this.$stringState;
+        // The list is presized from the names, with 10 used as the size hint.
+        ArrayList<Player> players = new ArrayList<>(t9.n_2.k(names, 10));
+        Iterator<String> iterator = names.iterator();
+        while (true) {
+            o0.y_2<String> it = (o0.y_2) iterator;
+            if (!it.hasNext()) {
+                break;
+            }
+            String str = it.next();
+            ca.j_2.c(str, "it");
+            // One player per name, in list order; an empty name still makes a player.
+            players.add(new Player(str));
+        }
+        ScoreboardScreenKt.ScoreboardScreen(new MatchSettings(players, redTotal, bestOf), this.$onMessage, composer, (this.$changed >> 3) & 112);
+        return s9.n_2.a;
+    }
+}

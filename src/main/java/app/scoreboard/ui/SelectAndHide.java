@@ -1,0 +1,24 @@
+package app.scoreboard.ui;
+
+/**
+ * Callback for one dropdown entry: it records this shot type as selected and closes the menu.
+ */
+public final class SelectAndHide extends ca.k_2 implements ba.a_2 {
+    public final ShotWithOutcome.ShotType item;
+    public final f0.s0_2<ShotWithOutcome.ShotType> selected;
+    public final f0.s0_2<Boolean> expanded;
+
+    public SelectAndHide(ShotWithOutcome.ShotType shotType, f0.s0_2<ShotWithOutcome.ShotType> mutableObject, f0.s0_2<Boolean> mutableState) {
+        super(0);
+        this.item = shotType;
+        this.selected = mutableObject;
+        this.expanded = mutableState;
+    }
+
+    @Override
+    public final Object p() {
+        this.selected.setValue(this.item);
+        ScoreboardKt.setFlag(this.expanded, false);
+        return s9.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.scoreboard.ui;
+
+/**
+ * Zero-argument callback that switches the held boolean state off each time it is invoked.
+ */
+public final class SetStateFalse extends ca.k_2 implements ba.a_2 {
+    public final f0.s0_2<Boolean> state;
+
+    public SetStateFalse(f0.s0_2<Boolean> mutableState) {
+        super(0);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object p() {
+        ScoreboardKt.setFlag(this.state, false);
+        return s9.n_2.a;
+    }
+}
