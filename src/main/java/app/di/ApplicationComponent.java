@@ -17,6 +17,7 @@ import app.modules.ContextModule;
 import app.support.SupportUtils;
 import app.viewmodel.ViewModelFactoryParams;
 
+import com.yolo.snookerscoreboard.DataStoreManager;
 import com.yolo.snookerscoreboard.MainActivity;
 import com.yolo.snookerscoreboard.MainApplication;
 import com.yolo.snookerscoreboard.MainViewModel;
@@ -134,7 +135,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         public Map<String, Provider<ViewModel>> viewModelProviders() {
             // The key must match the name in hiltViewModelBuilder's key set, or the factory will
             // not find this provider.
-            return Collections.singletonMap("com.yolo.snookerscoreboard.MainViewModel", this.viewModelProvider);
+            return Collections.singletonMap("com.yolo.snookerscoreboard.MainViewModel", (Provider) this.viewModelProvider);
         }
 
         /**
@@ -190,6 +191,17 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             this.component = component;
             this.activityRetainedComponent = activityRetainedComponent;
         }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.owner = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelComponent(component, activityRetainedComponent, owner, null);
+        }
     }
 
     public final static class ActivityComponentBuilder implements ActivityBuilder {
@@ -201,6 +213,17 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             this.component = component;
             this.activityRetainedComponent = activityRetainedComponent;
         }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            return new ActivityComponent(component, activityRetainedComponent, activity);
+        }
     }
 
     public final static class ActivityRetainedComponentBuilder implements RetainedBuilder {
@@ -208,6 +231,11 @@ public final class ApplicationComponent extends BaseApplicationComponent {
 
         public ActivityRetainedComponentBuilder(ApplicationComponent component, RetainedBuilderMarker retainedBuilderMarker) {
             this.component = component;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new ActivityRetainedComponent(component, null);
         }
     }
 

@@ -1,10 +1,10 @@
 package app.di;
 
-import app.compose.Composer;
+import f0.Composer;
 import app.composable.ComposableLambdas;
-import app.functions.Function2;
-import app.jvm.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.scoreboard.ui.AppScreens;
 
 public final class ComposeContent {
@@ -23,7 +23,7 @@ public final class ComposeContent {
         public Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             // Skip when the change flags show nothing to recompose
-            if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+            if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Default-argument mask 1 leaves the first parameter, passed as null, at its

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.preferences.MutablePrefs;
 import app.results.ResultChecks;
-import app.suspend.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.suspend.SuspendLambda;
 
 /**

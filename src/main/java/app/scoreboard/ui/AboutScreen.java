@@ -250,8 +250,8 @@ public final class AboutScreen {
                 }
             }
             q0.f_2 modifier8 = t.m_2.d(q0.f_2.a_2.w, false, null, null, new OpenPrivacyPolicy(), 7);
-            AboutScreenSingletons singletons = AboutScreenSingletons.INSTANCE;
-            x1_2.a(modifier8, null, null, false, null, null, AboutScreenSingletons.privacyPolicyButtonContent, composer2, 0, 62);
+            LegalTextSingletons singletons = LegalTextSingletons.INSTANCE;
+            x1_2.a(modifier8, null, null, false, null, null, LegalTextSingletons.privacyPolicyText, composer2, 0, 62);
             b0.j0_2.a(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
             final class OpenTerms extends ca.k_2 implements ba.a_2 {
                 @Override
@@ -268,7 +268,7 @@ public final class AboutScreen {
                 }
             }
             q0.f_2 modifier9 = t.m_2.d(q0.f_2.a_2.w, false, null, null, new OpenTerms(), 7);
-            x1_2.a(modifier9, null, null, false, null, null, AboutScreenSingletons.termsButtonContent, composer2, 0, 62);
+            x1_2.a(modifier9, null, null, false, null, null, LegalTextSingletons.termsAndConditionsText, composer2, 0, 62);
             b0.j0_2.a(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
             composer2.D();
             composer2.D();

@@ -9,20 +9,25 @@ import app.ads.ps1;
 public final class BallColorSet {
     public static final Companion Companion = new Companion(null);
     /**
-     * Empty set built with both default-argument bits set, so phase is 0 and no colour is passed.
+     * Empty set of an ended frame, built with both default-argument bits set, so there is no phase
+     * and no colour is passed.
      */
-    public static final BallColorSet EMPTY = new BallColorSet(0, null, 3);
-    public final int phase;
-    public final BallColor[] balls;
+    public static final BallColorSet ENDED = new BallColorSet(null, null, 3);
+    public final BallColorPhase phase;
+    public final BallColor[] colors;
 
-    public BallColorSet(int n, BallColor ballColor) {
+    public BallColorSet(BallColorPhase phase) {
+        this(phase, null);
+    }
+
+    public BallColorSet(BallColorPhase n, BallColor ballColor) {
         this.phase = n;
         int mapped;
-        // Phase 0 skips the enum lookup and maps to -1, which leads to an empty ball array.
-        if (n == 0) {
+        // No phase skips the enum lookup and maps to -1, which leads to an empty ball array.
+        if (n == null) {
             mapped = -1;
         } else {
-            mapped = WhenMappings.$EnumSwitchMapping$0[f0.k0_2.d(n)];
+            mapped = WhenMappings.$EnumSwitchMapping$0[n.ordinal()];
         }
         BallColor[] ballColorArray;
         if (mapped != -1) {
@@ -45,21 +50,21 @@ public final class BallColorSet {
         } else {
             ballColorArray = new BallColor[0];
         }
-        this.balls = ballColorArray;
+        this.colors = ballColorArray;
     }
 
     /**
-     * Default-argument form: bit 1 of n2 forces phase 0 and bit 2 forces a null colour, so n2 = 3
+     * Default-argument form: bit 1 of n2 forces no phase and bit 2 forces a null colour, so n2 = 3
      * gives the empty set.
      */
-    public BallColorSet(int n, BallColor ballColor, int n2) {
-        this((n2 & 1) != 0 ? 0 : n, (n2 & 2) != 0 ? null : ballColor);
+    public BallColorSet(BallColorPhase n, BallColor ballColor, int n2) {
+        this((n2 & 1) != 0 ? null : n, (n2 & 2) != 0 ? null : ballColor);
     }
 
     public final boolean contains(BallColor ballColor) {
         // A colour is contained when its index in the array is zero or more; the lookup returns a
         // negative value when the colour is absent.
-        return t9.i_2.u((Object[])this.balls, (Object)ballColor) >= 0;
+        return t9.i_2.u((Object[])this.colors, (Object)ballColor) >= 0;
     }
 
     public static final class Companion {
@@ -72,7 +77,7 @@ public final class BallColorSet {
         static {
             // Maps each phase ordinal from 0 to 3 onto a branch number from 1 to 4, which the
             // constructor switches on.
-            int[] mapping = new int[f0.k0_2.com$yolo$snookerscoreboard$ui$BallColorPhase$s$values().length];
+            int[] mapping = new int[BallColorPhase.values().length];
             mapping[0] = 1;
             mapping[1] = 2;
             mapping[2] = 3;

@@ -6,7 +6,7 @@ import ca.Intrinsics;
 import ca.Lambda;
 import f0.Composer;
 import s9.Unit;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Cancel button text, taken from the platform's own string resources, not the app's.

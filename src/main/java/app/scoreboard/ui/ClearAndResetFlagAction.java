@@ -2,7 +2,7 @@ package app.scoreboard.ui;
 
 import ba.Function0;
 import ca.Lambda;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s9.Unit;
 
 /**

@@ -5,7 +5,7 @@ import ba.Function3;
 import e.ComposableLambdaKt;
 import f0.Composer;
 import s9.Unit;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared composable lambdas created once per process so that callers pass stable instances and

@@ -7,21 +7,21 @@ package app.scoreboard.ui;
 public final class ConfirmAction extends ca.k_2 implements ba.a_2 {
 
     public final f0.s0_2<Integer> points;
-    public final ba.q_2<Integer, ShotWithOutcome.ShotType, Integer, s9.n_2> onShot;
+    public final ba.q_2<Integer, Foul.Scenario, Integer, s9.n_2> onShot;
     public final ba.a_2<s9.n_2> onDismiss;
     public final f0.s0_2<Integer> playerIndex;
-    public final f0.s0_2<ShotWithOutcome.ShotType> shotType;
+    public final f0.s0_2<Foul.Scenario> shotType;
 
     public ConfirmAction(
-            ba.q_2<? super Integer, ? super ShotWithOutcome.ShotType, ? super Integer, s9.n_2> onShot,
+            ba.q_2<? super Integer, ? super Foul.Scenario, ? super Integer, s9.n_2> onShot,
             ba.a_2<s9.n_2> onDismiss,
             f0.s0_2<Integer> points,
-            f0.s0_2<ShotWithOutcome.ShotType> shotType,
+            f0.s0_2<Foul.Scenario> shotType,
             f0.s0_2<Integer> playerIndex
     ) {
         super(0);
         this.points = points;
-        this.onShot = (ba.q_2<Integer, ShotWithOutcome.ShotType, Integer, s9.n_2>) onShot;
+        this.onShot = (ba.q_2<Integer, Foul.Scenario, Integer, s9.n_2>) onShot;
         this.onDismiss = onDismiss;
         this.playerIndex = playerIndex;
         this.shotType = shotType;
@@ -29,9 +29,9 @@ public final class ConfirmAction extends ca.k_2 implements ba.a_2 {
 
     @Override
     public Object p() {
-        int shotPoints = ScoreboardKt.readPoints(points);
-        ShotWithOutcome.ShotType shotTypeValue = shotType.getValue();
-        int pointsAheadValue = ScoreboardKt.readPointsAhead(playerIndex);
+        int shotPoints = points.getValue();
+        Foul.Scenario shotTypeValue = shotType.getValue();
+        int pointsAheadValue = playerIndex.getValue();
 
         // The three states are read only when the action fires, so the values given to onShot are
         // the latest ones.

@@ -3,7 +3,7 @@ package app.scoreboard.ui;
 import ba.Function2;
 import ca.Lambda;
 import f0.Composer;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s9.Unit;
 
 /**

@@ -4,9 +4,9 @@ package app.scoreboard.ui;
  * Three-argument composable lambda that renders the label for one dropdown shot-type entry.
  */
 public final class DropdownItemContent extends ca.k_2 implements ba.q_2 {
-    public final ShotWithOutcome.ShotType item;
+    public final Foul.Scenario item;
 
-    public DropdownItemContent(ShotWithOutcome.ShotType shotType) {
+    public DropdownItemContent(Foul.Scenario shotType) {
         super(3);
         this.item = shotType;
     }
@@ -15,7 +15,7 @@ public final class DropdownItemContent extends ca.k_2 implements ba.q_2 {
         // Rendering is skipped only when the change bits report nothing changed and the composer
         // allows skipping.
         if ((changed & 0x51 ^ 0x10) != 0 || !composer.z()) {
-            ScoreboardKt.scenarioLabel(this.item, composer, 0);
+            ScoreboardKt.ScenarioText(this.item, composer, 0);
         } else {
             composer.e();
         }

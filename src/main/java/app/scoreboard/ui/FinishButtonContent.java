@@ -16,7 +16,7 @@ public final class FinishButtonContent extends ca.k_2 implements ba.p_2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.z()) {
             // A new action is built on each recomposition; it keeps a reference to the context it
             // was given.
-            b0.s_2.c(new FinishActivityAction(this.context), null, false, null, null, null, null, null, null, ButtonContents.finishButton, composer, 0, 510);
+            b0.s_2.c(new FinishActivityAction(this.context), null, false, null, null, null, null, null, null, ComposableSingletons.refuseButtonText, composer, 0, 510);
         } else {
             composer.e();
         }

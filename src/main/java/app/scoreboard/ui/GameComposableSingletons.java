@@ -58,7 +58,7 @@ public final class GameComposableSingletons {
                 providedValues[0] = textStyleLocal.b(composer.m(l5_2.a_5).h);
                 // The nested content gets its own key and captures the padding; the trailing 56 is
                 // the changed mask passed for the provided values and content.
-                f0.u_2.a(providedValues, e.j_2.e(composer, -819908615, true, new PaddingContentLambda(padding)), composer, 56);
+                f0.u_2.a(providedValues, e.j_2.e(composer, -819908615, true, new PlayerStatsHeader(padding)), composer, 56);
             }
             return s9.n_2.a;
         }
@@ -247,7 +247,7 @@ public final class GameComposableSingletons {
                 composer.e();
             } else {
                 // The free-ball message is shown by shot type; 6 is the changed mask passed on.
-                GameComponentsKt.scenarioMessage(Shot.ShotType.FREE_BALL, composer, 6);
+                ScoreboardKt.ScenarioWarning(Foul.Scenario.FREE_BALL, composer, 6);
             }
             return s9.n_2.a;
         }

@@ -7,7 +7,7 @@ import ca.Lambda;
 import com.yolo.snookerscoreboard.R;
 import f0.Composer;
 import s9.Unit;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text of the leave button in the confirm dialog's text button row.

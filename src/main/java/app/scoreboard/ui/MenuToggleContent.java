@@ -25,7 +25,7 @@ public final class MenuToggleContent extends ca.k_2 implements ba.p_2 {
                 composer.x(remembered);
             }
             composer.D();
-            b0.s_2.c((ba.a_2) remembered, null, false, null, null, null, null, null, null, ButtonContents.menuButton, composer, 0, 510);
+            b0.s_2.c((ba.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonText, composer, 0, 510);
         } else {
             composer.e();
         }

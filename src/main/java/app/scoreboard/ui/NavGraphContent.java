@@ -83,9 +83,9 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
             // Collects the model's prompt flow, starting at false before any value arrives.
             c2_2 promptState = z1_2.a(model.promptVisible, Boolean.FALSE, ma.m0_2.c, composer, 568, 0);
             o2_2.a(null, scaffoldState,
-                    (ba.p_2) e.j_2.e(composer, -819892539, true, new TopAppBarContent(route, exitDialogVisible, navController, context)),
+                    (ba.p_2) e.j_2.e(composer, -819892539, true, new PlayerScreenContent(route, exitDialogVisible, navController, context)),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (ba.q_2) e.j_2.e(composer, -819891899, true, new ScaffoldContent(navController, coroutineScope, scaffoldState)),
+                    (ba.q_2) e.j_2.e(composer, -819891899, true, new ScoreboardContentComposable(navController, coroutineScope, scaffoldState)),
                     composer, 2097536, 12582912, 131065);
             // Each branch opens a group under a different key, so the dialog and no-dialog layouts
             // never share slots.
@@ -96,15 +96,15 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
                 Object onDismissRequest = composer.g();
                 // The dismiss callback is rebuilt only when the flag state object changes.
                 if (booleanChanged || onDismissRequest == emptyObj) {
-                    onDismissRequest = new ExitDialogDismissRequest(exitDialogVisible);
+                    onDismissRequest = new BooleanStateResetAction(exitDialogVisible);
                     composer.x(onDismissRequest);
                 }
                 composer.D();
-                m0.a_2 confirmButton = e.j_2.e(composer, -819888275, true, new ExitConfirmButton(navController, exitDialogVisible));
-                m0.a_2 dismissButton = e.j_2.e(composer, -819888693, true, new ExitDismissButton(exitDialogVisible));
-                ComposableLambdas lambdas = ComposableLambdas.INSTANCE;
+                m0.a_2 confirmButton = e.j_2.e(composer, -819888275, true, new ConfirmDialogComposable(navController, exitDialogVisible));
+                m0.a_2 dismissButton = e.j_2.e(composer, -819888693, true, new MenuToggleContent(exitDialogVisible));
+                ComposableSingletons lambdas = ComposableSingletons.INSTANCE;
                 b0.h_2.a((ba.a_2) onDismissRequest, (ba.p_2) confirmButton, null, (ba.p_2) dismissButton,
-                        ComposableLambdas.exitDialogTitle, ComposableLambdas.exitDialogText, null, 0L, 0L, null, composer, 3120, 964);
+                        ComposableSingletons.confirmNavUpTitle, ComposableSingletons.confirmNavUpText, null, 0L, 0L, null, composer, 3120, 964);
             } else {
                 composer.f(1927599180);
             }
@@ -113,12 +113,12 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
             // prompt.
             if ((Boolean) promptState.getValue()) {
                 composer.f(1927599211);
-                PromptDismissRequest onPromptDismiss = PromptDismissRequest.INSTANCE;
-                m0.a_2 promptConfirm = e.j_2.e(composer, -819889296, true, new PromptConfirmButton(model));
-                m0.a_2 promptDismiss = e.j_2.e(composer, -819889742, true, new PromptDismissButton(context));
-                ComposableLambdas lambdas = ComposableLambdas.INSTANCE;
+                NoOpAction onPromptDismiss = NoOpAction.INSTANCE;
+                m0.a_2 promptConfirm = e.j_2.e(composer, -819889296, true, new ViewModelActionContent(model));
+                m0.a_2 promptDismiss = e.j_2.e(composer, -819889742, true, new FinishButtonContent(context));
+                ComposableSingletons lambdas = ComposableSingletons.INSTANCE;
                 b0.h_2.a(onPromptDismiss, (ba.p_2) promptConfirm, null, (ba.p_2) promptDismiss,
-                        ComposableLambdas.promptTitle, ComposableLambdas.promptText, null, 0L, 0L, null, composer, 3120, 964);
+                        ComposableSingletons.doYouAgreeText, ComposableSingletons.privacyLinksContent, null, 0L, 0L, null, composer, 3120, 964);
             } else {
                 composer.f(1927600208);
             }
@@ -130,7 +130,7 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
     /**
      * Used by click handlers to show or hide the exit dialog.
      */
-    public static final void setFlag(f0.s0_2 mutableState, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 

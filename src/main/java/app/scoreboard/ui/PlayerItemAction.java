@@ -1,9 +1,9 @@
 package app.scoreboard.ui;
 
 public final class PlayerItemAction extends ca.k_2 implements ba.a_2 {
-    public final ba.p_2<Integer, PlayerState, s9.n_2> content;
+    public final ba.p_2<Integer, PlayerInfo, s9.n_2> content;
     public final int index;
-    public final PlayerState item;
+    public final PlayerInfo item;
 
     @Override
     public Object p() {
@@ -13,10 +13,10 @@ public final class PlayerItemAction extends ca.k_2 implements ba.a_2 {
         return s9.n_2.a;
     }
 
-    public PlayerItemAction(ba.p_2<? super Integer, ? super PlayerState, s9.n_2> content, int index, PlayerState item) {
+    public PlayerItemAction(ba.p_2<? super Integer, ? super PlayerInfo, s9.n_2> content, int index, PlayerInfo item) {
         // Zero-argument callback, so arity 0.
         super(0);
-        this.content = (ba.p_2<Integer, PlayerState, s9.n_2>) content;
+        this.content = (ba.p_2<Integer, PlayerInfo, s9.n_2>) content;
         this.index = index;
         this.item = item;
     }

@@ -33,12 +33,12 @@ public final class PlayerItemsLambda extends ca.k_2 implements ba.r_2 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.z()) {
             composer.e();
         } else {
-            PlayerState item = (PlayerState) items.get(index);
+            PlayerInfo item = (PlayerInfo) items.get(index);
             Integer selectedPlayerId = this.selectedPlayerId;
             // A row is selected when its index equals the selected id; a null id selects nothing.
             // A player in a break cannot be clicked, whatever the enabled flag says.
-            GameComponentsKt.playerRow(item, selectedPlayerId != null && selectedPlayerId.intValue() == index,
-                    !item.inBreak && enabled, new PlayerItemAction(itemContent, index, item), composer, 8, 0);
+            ScoreboardKt.PlayerCard(item, selectedPlayerId != null && selectedPlayerId.intValue() == index,
+                    !item.isEliminated && enabled, new PlayerItemAction(itemContent, index, item), composer, 8, 0);
             // With 3 players the last index is 2, so dividers follow rows 0 and 1 only. An empty
             // list draws no dividers.
             if (index < t2_2.d(players)) {

@@ -170,7 +170,7 @@ public final class PlayerListItem extends ca.k_2 implements ba.r_2 {
                     composer.x(onRemove);
                 }
                 composer.D();
-                b0.s1_2.a((ba.a_2) onRemove, null, false, null, PlayerRowContents.removeButton, composer, 0, 14);
+                b0.s1_2.a((ba.a_2) onRemove, null, false, null, PlayersComposableSingletons.deleteIconLambda, composer, 0, 14);
                 // These end calls must mirror, in reverse order, the groups and nodes opened above
                 // for both rows.
                 composer.D();

@@ -6,8 +6,8 @@ import java.util.List;
  * Dropdown body with one item per shot type; picking an item stores it and collapses the menu.
  */
 public final class PlayerMenuContent extends ca.k_2 implements ba.q_2 {
-    public final List<ShotWithOutcome.ShotType> items;
-    public final f0.s0_2<ShotWithOutcome.ShotType> selectedState;
+    public final List<Foul.Scenario> items;
+    public final f0.s0_2<Foul.Scenario> selectedState;
     public final f0.s0_2<Boolean> expandedState;
 
 
@@ -20,7 +20,7 @@ public final class PlayerMenuContent extends ca.k_2 implements ba.q_2 {
         // Mask 0x51 with expected 16 is the three-argument form of the skip test.
         if (((changed & 0x51) ^ 16) != 0 || !composer.z()) {
             for (Object element : this.items) {
-                ShotWithOutcome.ShotType type = (ShotWithOutcome.ShotType) element;
+                Foul.Scenario type = (Foul.Scenario) element;
                 // Each loop pass opens its own group, so the remembered handler belongs to that
                 // item's position.
                 composer.f(-3686095);
@@ -58,11 +58,11 @@ public final class PlayerMenuContent extends ca.k_2 implements ba.q_2 {
         return s9.n_2.a;
     }
 
-    public PlayerMenuContent(List<? extends ShotWithOutcome.ShotType> items,
-                             f0.s0_2<ShotWithOutcome.ShotType> selectedState, f0.s0_2<Boolean> expandedState
+    public PlayerMenuContent(List<? extends Foul.Scenario> items,
+                             f0.s0_2<Foul.Scenario> selectedState, f0.s0_2<Boolean> expandedState
     ) {
         super(3);
-        this.items = (List<ShotWithOutcome.ShotType>) items;
+        this.items = (List<Foul.Scenario>) items;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
     }

@@ -215,7 +215,7 @@ public final class PlayerNamesScreenKt
                         // position.
                         lazyListScope.d(playerNameList.size(), null,
                                 (ba.r_2) e.j_2.f(-985536724, true,
-                                        new PlayerNameItem(playerNameList, 1.0F, spacedBy, 3.0F, playerNameList, screenDirty)));
+                                        new PlayerListItem(playerNameList, 1.0F, spacedBy, 3.0F, playerNameList, screenDirty)));
                         return s9.n_2.a;
                     }
 
@@ -278,7 +278,7 @@ public final class PlayerNamesScreenKt
             }
 
             AddPlayerAction addPlayerAction = new AddPlayerAction();
-            b0.s_2.b(addPlayerAction, null, false, null, null, null, null, null, null, ComposableSingletons.addPlayerButtonContent, composer, 0, 510);
+            b0.s_2.b(addPlayerAction, null, false, null, null, null, null, null, null, PlayersComposableSingletons.addPlayerButtonLambda, composer, 0, 510);
             composer.f(-3686552);
             // The navigate action is rebuilt when either the callback or the red-count state
             // changes, so it never sends a stale count.
@@ -320,7 +320,7 @@ public final class PlayerNamesScreenKt
                 }
                 canProgress = allNamed;
             }
-            b0.s_2.a(onNext, null, canProgress, null, null, null, null, null, null, ComposableSingletons.continueButtonContent, composer, 0, 506);
+            b0.s_2.a(onNext, null, canProgress, null, null, null, null, null, null, PlayersComposableSingletons.playButtonLambda, composer, 0, 506);
             // These group ends must match the groups opened above, in reverse order; dropping or
             // reordering one corrupts the composition.
             composer.D();
@@ -503,12 +503,12 @@ public final class PlayerNamesScreenKt
                         // The toggle is cached per state holder so the icon button keeps the same
                         // click handler.
                         if (stateChanged || toggle == f0.g_2.a_2.b) {
-                            toggle = new ToggleExpanded(expanded$delegate);
+                            toggle = new ToggleStateAction(expanded$delegate);
                             innerComposer.x(toggle);
                         }
                         innerComposer.D();
                         b0.s1_2.a((ba.a_2) toggle, null, false, null,
-                                (ba.p_2) e.j_2.e(innerComposer, -819888805, true, new DropdownArrowIcon(rotationDegrees)), innerComposer, 24576, 14);
+                                (ba.p_2) e.j_2.e(innerComposer, -819888805, true, new DropdownIconContent(rotationDegrees)), innerComposer, 24576, 14);
                     }
                     return s9.n_2.a;
                 }
@@ -556,8 +556,8 @@ public final class PlayerNamesScreenKt
                         // chosen; it must advance in step with the loop.
                         int index = 0;
                         for (T option : options) {
-                            b0.i_2.b(new OptionClickHandler(onValueChange, options, index, expanded$delegate), null, false, null, null,
-                                    (ba.q_2) e.j_2.e(innerComposer, -819889787, true, new OptionText(option)), innerComposer, 196608, 30);
+                            b0.i_2.b(new InvokeElementAction(onValueChange, options, index, expanded$delegate), null, false, null, null,
+                                    (ba.q_2) e.j_2.e(innerComposer, -819889787, true, new MenuItemLabel(option)), innerComposer, 196608, 30);
                             index++;
                         }
                     }

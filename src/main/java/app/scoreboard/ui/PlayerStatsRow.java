@@ -11,9 +11,9 @@ import f0.h2_2;
  * columns.
  */
 public final class PlayerStatsRow extends ca.k_2 implements ba.p_2 {
-    public final PlayerState player;
+    public final PlayerInfo player;
 
-    public PlayerStatsRow(PlayerState player) {
+    public PlayerStatsRow(PlayerInfo player) {
         super(2);
         this.player = player;
     }
@@ -29,7 +29,7 @@ public final class PlayerStatsRow extends ca.k_2 implements ba.p_2 {
             // Full width; vertical padding is half the common padding, e.g. 16 gives 8.
             q0.f_2 rowModifier = e.d_2.r(w.c1_2.g(modifierCompanion, 0.0F, 1), 0.0F, padding / 2, 1);
 
-            PlayerState playerState = this.player;
+            PlayerInfo playerState = this.player;
             int i = 0;
             composer.f(-1989997546);
             w.d_2 arrangement = w.d_2.a;

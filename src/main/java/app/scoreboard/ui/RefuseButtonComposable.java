@@ -7,7 +7,7 @@ import ca.Lambda;
 import com.yolo.snookerscoreboard.R;
 import f0.Composer;
 import s9.Unit;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text for the refuse button, placed in a text button's row scope.

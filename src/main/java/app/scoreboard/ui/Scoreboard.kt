@@ -60,7 +60,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.scoreboard.model.Game
+import model.MatchSettings as Game
 import com.yolo.snookerscoreboard.R
 import kotlinx.coroutines.launch
 

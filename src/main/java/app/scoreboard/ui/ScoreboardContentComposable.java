@@ -4,11 +4,11 @@ import b0.x2_2;
 import ba.Function3;
 import ca.Intrinsics;
 import ca.Lambda;
-import e.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import f0.Composer;
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 import s9.Unit;
-import w.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content lambda for a scaffold body: receives the inner padding, composer and change flags, and
@@ -39,7 +39,7 @@ public final class ScoreboardContentComposable extends Lambda implements Functio
         } else {
             // A fresh error handler is built on every recomposition that is not skipped, capturing
             // the scope and snackbar state.
-            AppNavigation.NavHost(PaddingKt.padding(Modifier.Companion, innerPaddingModifier), this.navigationState, new ErrorMessageHandler(this.coroutineScope, this.snackbarHostState), composer, 64, 0);
+            AppNavigation.AppNavHost(PaddingKt.padding(Modifier.Companion, innerPaddingModifier), this.navigationState, new ErrorMessageHandler(this.coroutineScope, this.snackbarHostState), composer, 64, 0);
         }
         return Unit.INSTANCE;
     }

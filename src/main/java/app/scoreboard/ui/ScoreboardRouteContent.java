@@ -46,7 +46,7 @@ public final class ScoreboardRouteContent extends ca.k_2 implements ba.q_2 {
             // One player per name, in list order; an empty name still makes a player.
             players.add(new Player(str));
         }
-        ScoreboardScreenKt.ScoreboardScreen(new MatchSettings(players, redTotal, bestOf), this.$onMessage, composer, (this.$changed >> 3) & 112);
+        ScoreboardKt.Scoreboard(new MatchSettings(players, redTotal, bestOf), (kotlin.jvm.functions.Function1) this.$onMessage, composer, (this.$changed >> 3) & 112);
         return s9.n_2.a;
     }
 }

@@ -4,11 +4,11 @@ package app.scoreboard.ui;
  * Callback for one dropdown entry: it records this shot type as selected and closes the menu.
  */
 public final class SelectAndHide extends ca.k_2 implements ba.a_2 {
-    public final ShotWithOutcome.ShotType item;
-    public final f0.s0_2<ShotWithOutcome.ShotType> selected;
+    public final Foul.Scenario item;
+    public final f0.s0_2<Foul.Scenario> selected;
     public final f0.s0_2<Boolean> expanded;
 
-    public SelectAndHide(ShotWithOutcome.ShotType shotType, f0.s0_2<ShotWithOutcome.ShotType> mutableObject, f0.s0_2<Boolean> mutableState) {
+    public SelectAndHide(Foul.Scenario shotType, f0.s0_2<Foul.Scenario> mutableObject, f0.s0_2<Boolean> mutableState) {
         super(0);
         this.item = shotType;
         this.selected = mutableObject;
@@ -18,7 +18,7 @@ public final class SelectAndHide extends ca.k_2 implements ba.a_2 {
     @Override
     public final Object p() {
         this.selected.setValue(this.item);
-        ScoreboardKt.setFlag(this.expanded, false);
+        NavGraphContent.setFlag(this.expanded, false);
         return s9.n_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class SetStateFalse extends ca.k_2 implements ba.a_2 {
 
     @Override
     public final Object p() {
-        ScoreboardKt.setFlag(this.state, false);
+        NavGraphContent.setFlag(this.state, false);
         return s9.n_2.a;
     }
 }

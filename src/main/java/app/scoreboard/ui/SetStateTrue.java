@@ -13,7 +13,7 @@ public final class SetStateTrue extends ca.k_2 implements ba.a_2 {
 
     @Override
     public final Object p() {
-        ScoreboardKt.setFlag(this.state, true);
+        NavGraphContent.setFlag(this.state, true);
         return s9.n_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class SetToggleTrue extends ca.k_2 implements ba.a_2 {
 
     @Override
     public final Object p() {
-        TopBarContent.setFlag(this.state, true);
+        TopBarContent.setMenuExpanded(this.state, true);
         return s9.n_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
                         false,
                         null,
                         null,
-                        ComposableSingletons.aboutMenuItem, composer, 0x0, 30
+                        ComposableSingletons.aboutMenuItemText, composer, 0x0, 30
             );
             // The share action gets the same expanded state so it can close this menu before
             // sharing.
@@ -38,7 +38,7 @@ public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
                     false,
                     null,
                     null,
-                    ComposableSingletons.shareMenuItem, composer, 0x0, 30
+                    ComposableSingletons.shareMenuItemText, composer, 0x0, 30
             );
         } else {
             composer.e();

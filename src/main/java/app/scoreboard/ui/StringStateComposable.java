@@ -39,7 +39,7 @@ public final class StringStateComposable extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            b0.s1_2.a((Function0) rememberedValue, null, false, null, PlayersComposableSingletons.clearIcon, composer, 0, 14);
+            b0.s1_2.a((Function0) rememberedValue, null, false, null, PlayersComposableSingletons.clearIconLambda, composer, 0, 14);
         } else {
             composer.skipToGroupEnd();
         }

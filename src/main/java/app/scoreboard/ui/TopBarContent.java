@@ -53,7 +53,7 @@ public final class TopBarContent extends ca.k_2 implements ba.q_2 {
                 }
                 composer.D();
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                b0.s1_2.a((ba.a_2) openAction, null, false, null, ComposableSingletons.menuButtonIcon, composer, 0x0, 14);
+                b0.s1_2.a((ba.a_2) openAction, null, false, null, ComposableSingletons.moreButtonIcon, composer, 0x0, 14);
 
                 // Read here so the dropdown recomposes when the menu opens or closes.
                 boolean showing = (Boolean) menuState.getValue();

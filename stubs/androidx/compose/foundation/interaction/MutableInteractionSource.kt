@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: no presses are tracked.
+package androidx.compose.foundation.interaction
+
+class MutableInteractionSource

@@ -1,0 +1,15 @@
+package app.ads;
+
+/**
+ * Stand-in for Hilt's EntryPoints under a renamed name: get casts a component, or the component
+ * of a component manager, to an entry point. R8 also merged Kotlin's DefaultConstructorMarker
+ * role into this name, so code passes it as a null marker argument.
+ */
+public final class EntryPointAccessor {
+    public static <T> T get(Object component, Class<T> entryPoint) {
+        if (component instanceof app.hilt.ComponentManager) {
+            return get(((app.hilt.ComponentManager) component).generatedComponent(), entryPoint);
+        }
+        return entryPoint.cast(component);
+    }
+}

@@ -1,0 +1,6 @@
+package app.builders;
+
+/** Stand-in for Hilt's ActivityRetainedComponentBuilder under a renamed name. */
+public interface RetainedBuilder {
+    app.hilt.HiltComponent build();
+}

@@ -1,0 +1,44 @@
+package app.datastore;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for DataStore's PreferenceDataStoreSingletonDelegate under a renamed name: the single
+ * preferences DataStore kept in the app's files at datastore/NAME.preferences_pb.
+ */
+public final class DataStoreDelegate implements app.delegates.PropertyDelegate<Context, DataStore<Preferences>> {
+    private final String name;
+    private final kotlin.jvm.functions.Function1<Context, ? extends List<?>> produceMigrations;
+    private final CoroutineScope scope;
+    private volatile DataStore<Preferences> instance;
+
+    public DataStoreDelegate(String name, kotlin.jvm.functions.Function1<Context, ? extends List<?>> produceMigrations, CoroutineScope scope) {
+        this.name = name;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public DataStore<Preferences> getValue(Context thisRef, kotlin.reflect.KProperty<?> property) {
+        if (instance == null) {
+            synchronized (this) {
+                if (instance == null) {
+                    Context context = thisRef.getApplicationContext();
+                    instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(context), scope,
+                            () -> new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                }
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,6 @@
+package app.hilt;
+
+/** Stand-in for Hilt's GeneratedComponentManager under a renamed name. */
+public interface ComponentManager {
+    Object generatedComponent();
+}

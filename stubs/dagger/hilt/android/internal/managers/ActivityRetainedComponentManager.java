@@ -1,0 +1,34 @@
+package dagger.hilt.android.internal.managers;
+
+import android.app.Activity;
+
+/** Stand-in for Hilt's ActivityRetainedComponentManager: builds the activity-retained component once, from the application's. */
+public final class ActivityRetainedComponentManager implements app.hilt.ComponentManager {
+    private final Activity activity;
+    private Object component;
+
+    public ActivityRetainedComponentManager(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            component = app.ads.EntryPointAccessor.get(activity.getApplication(), ActivityRetainedComponentBuilderEntryPoint.class)
+                    .retainedComponentBuilder().build();
+        }
+        return component;
+    }
+
+    public interface ActivityRetainedComponentBuilderEntryPoint {
+        app.builders.RetainedBuilder retainedComponentBuilder();
+    }
+
+    public interface ActivityRetainedLifecycleEntryPoint {
+        app.lifecycle.RetainedLifecycle getActivityRetainedLifecycle();
+    }
+
+    /** ActivityRetainedComponentManager.Lifecycle under its obfuscated name. */
+    public static final class d_2 implements app.lifecycle.RetainedLifecycle {
+    }
+}
