@@ -35,27 +35,38 @@ object Screen {
     /** What the user sees: the top layer if there is one, else the last activity shown. */
     private fun top(): Node? = layers.lastOrNull() ?: roots.values.lastOrNull()
 
-    /** The screen as text; the numbers beside the controls are the ones tap and type take. */
+    /** The open dialog or menu on top, which takes every tap while it is open. */
+    private fun modal(top: Node): Node? = top.all().lastOrNull { it.onDismiss != null }
+
+    /**
+     * The screen as text; the numbers beside the controls are the ones tap and type take. While a
+     * dialog or menu is open, only its controls have numbers.
+     */
     fun render(): String {
         val top = top() ?: return "(no screen: the app is closed)\n"
+        val modal = modal(top)
         val out = StringBuilder()
         val found = ArrayList<Node>()
         fun line(depth: Int, text: String) = out.append("  ".repeat(depth)).append(text).append('\n')
-        fun visit(node: Node, depth: Int) {
+        fun visit(node: Node, depth: Int, reachable: Boolean) {
             when {
-                node.isControl -> {
-                    found.add(node)
-                    line(depth, "[${found.size}] ${node.kind}${describe(node)}")
-                    node.children.forEach { child -> if (child.all().any { it.isControl }) visit(child, depth + 1) }
+                node === modal && !reachable -> {
+                    line(depth, node.kind + describe(node))
+                    node.children.forEach { visit(it, depth + 1, true) }
                 }
-                node.kind in arrangers && node.text == null -> node.children.forEach { visit(it, depth) }
+                node.isControl -> {
+                    if (reachable) found.add(node)
+                    line(depth, (if (reachable) "[${found.size}] " else "") + node.kind + describe(node))
+                    node.children.forEach { child -> if (child.all().any { it.isControl }) visit(child, depth + 1, reachable) }
+                }
+                node.kind in arrangers && node.text == null -> node.children.forEach { visit(it, depth, reachable) }
                 else -> {
                     line(depth, node.kind + describe(node))
-                    node.children.forEach { visit(it, depth + 1) }
+                    node.children.forEach { visit(it, depth + 1, reachable) }
                 }
             }
         }
-        visit(top, 0)
+        visit(top, 0, modal == null)
         controls = found
         return out.toString()
     }
@@ -75,31 +86,39 @@ object Screen {
 
     /**
      * Taps the control with this number, or else the one whose text is this text; in a clickable
-     * text, the tap lands on the first character of the words given. Returns what went wrong, or null.
+     * text, the tap lands on the first character of the words given. A tap on a control behind an
+     * open dialog or menu is a tap outside it, which goes to the dialog or menu as a dismiss
+     * request. Returns what went wrong, or null.
      */
     fun tap(target: String): String? {
         render()
         val number = target.toIntOrNull()
-        val control = if (number != null) controls.getOrNull(number - 1)
-            else controls.firstOrNull { it.label().equals(target, ignoreCase = true) || describe(it).contains("\"$target\"", ignoreCase = true) }
+        val control = if (number != null && number in 1..controls.size) controls[number - 1] else find(controls, target)
         if (control != null) {
             if (!control.enabled) return "that control is disabled"
             val click = control.click
             if (click != null) click() else control.onClickAt?.invoke(0) ?: return "that control is not tapped but typed into"
             return null
         }
-        if (number == null) {
-            for (node in controls) {
-                val at = node.text?.indexOf(target, ignoreCase = true) ?: -1
-                val clickAt = node.onClickAt
-                if (at >= 0 && clickAt != null) {
-                    clickAt(at)
-                    return null
-                }
+        for (node in controls) {
+            val at = node.text?.indexOf(target, ignoreCase = true) ?: -1
+            val clickAt = node.onClickAt
+            if (at >= 0 && clickAt != null) {
+                clickAt(at)
+                return null
             }
+        }
+        val top = top()
+        val modal = top?.let { modal(it) }
+        if (modal != null && find(top.all().filter { it.isControl }.toList(), target) != null) {
+            modal.onDismiss?.invoke()
+            return null
         }
         return "no control \"$target\" on the screen"
     }
+
+    private fun find(nodes: List<Node>, text: String): Node? =
+        nodes.firstOrNull { it.label().equals(text, ignoreCase = true) || describe(it).contains("\"$text\"", ignoreCase = true) }
 
     /** Types this text into the control with this number, in place of what it holds. */
     fun type(number: Int, text: String): String? {
@@ -117,7 +136,7 @@ object Screen {
      */
     fun dismissTop(): Boolean {
         val top = top() ?: return false
-        val dismiss = top.all().lastOrNull { it.onDismiss != null }?.onDismiss ?: return false
+        val dismiss = modal(top)?.onDismiss ?: return false
         dismiss()
         return true
     }

@@ -23,6 +23,23 @@ public class ConsoleDevice {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static String describe(android.content.Intent intent) {
+        android.content.Intent target = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        if (target != null) {
+            return "chooser for " + describe(target);
+        }
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            text.append(' ').append(intent.getData());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                text.append(", ").append(key).append('=').append(intent.getExtras().get(key));
+            }
+        }
+        return text.toString();
+    }
+
     @Test
     public void console() throws Exception {
         if (System.getProperty("console") == null) {
@@ -61,6 +78,9 @@ public class ConsoleDevice {
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
+            }
+            for (android.content.Intent intent : device.startedActivities()) {
+                System.out.println("(the app started an activity: " + describe(intent) + ")");
             }
             System.out.println("----");
             System.out.print(device.screen());

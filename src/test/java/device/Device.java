@@ -2,6 +2,7 @@ package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.yolo.snookerscoreboard.MainActivity;
@@ -10,6 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.ui.Screen;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The console device: it launches MainActivity under Robolectric and works its screen as a user
@@ -30,6 +34,15 @@ public final class Device {
     /** The screen as text, each control numbered. */
     public String screen() {
         return Screen.INSTANCE.render();
+    }
+
+    /** The activities that the app has started since the last call, such as a browser for a link. */
+    public List<Intent> startedActivities() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            started.add(intent);
+        }
+        return started;
     }
 
     public Device tap(String target) {
@@ -68,8 +81,36 @@ public final class Device {
         return this;
     }
 
-    /** Runs the main looper until it has nothing left to do now; a crash on the way is thrown here. */
+    /**
+     * Runs the main looper until the screen has settled: work that the app hands to background
+     * threads (the settings file) posts its results back to it. A crash on the way is thrown here.
+     */
     public static void idle() {
+        String screen = null;
+        for (int stable = 0, rounds = 0; stable < 3 && rounds < 500; rounds++) {
+            runLooper();
+            String now = Screen.INSTANCE.render();
+            stable = now.equals(screen) && !backgroundBusy() ? stable + 1 : 0;
+            screen = now;
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Whether a thread of the coroutine dispatchers (IO and Default) is running work. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void runLooper() {
         Throwable[] crash = new Throwable[1];
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
