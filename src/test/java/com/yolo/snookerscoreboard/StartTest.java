@@ -13,9 +13,9 @@ public class StartTest {
     @Test
     public void startShowsTheSetupScreen() {
         String screen = new Device().screen();
-        assertTrue(screen, screen.startsWith("TopAppBar\n  Text \"Setup\"\n  [1] IconButton \"More\"\n"));
-        assertTrue(screen, screen.contains("Text \"Player 1\"\n[3] TextField \"Me\"\n"));
-        assertTrue(screen, screen.contains("Text \"Player 2\"\n[6] TextField \"My opponent\"\n"));
-        assertTrue(screen, screen.contains("[10] Button \"Play\"\n"));
+        assertTrue(screen, screen.startsWith("TopAppBar\n  Text \"Setup\"\n  IconButton \"More\"\n"));
+        assertTrue(screen, screen.contains("Text \"Player 1\"\nTextField \"Me\"\n"));
+        assertTrue(screen, screen.contains("Text \"Player 2\"\nTextField \"My opponent\"\n"));
+        assertTrue(screen, screen.contains("\nButton \"Play\"\n"));
     }
 }
