@@ -1,6 +1,6 @@
 package ma;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name: c is IO. */
+/** Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name: c is IO (see standin.IoDispatcher). */
 public final class m0_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher c = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher c = standin.IoDispatcher.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under a renamed name: IO is Dispatchers.IO. */
+/** Stand-in for kotlinx.coroutines.Dispatchers under a renamed name: IO is Dispatchers.IO (see standin.IoDispatcher). */
 public final class Dispatchers {
     public static final Dispatchers INSTANCE = new Dispatchers();
-    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = standin.IoDispatcher.INSTANCE;
 }

@@ -10,17 +10,21 @@ import com.yolo.snookerscoreboard.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.IoDispatcher;
 import standin.ui.Screen;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The console device: it launches MainActivity under Robolectric and works its screen as a user
- * would, by tapping, typing and pressing back; after each action the main looper runs until idle.
+ * would, by tapping, typing and pressing back. Before each action the device's clock catches up
+ * with the time that has passed; after it, the main looper runs until the screen settles.
  */
 public final class Device {
     private final ActivityController<MainActivity> controller;
+    private long lastAction = System.nanoTime();
 
     public Device() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -46,15 +50,18 @@ public final class Device {
     }
 
     public Device tap(String target) {
+        catchUp();
         return act(Screen.INSTANCE.tap(target));
     }
 
     public Device type(int control, String text) {
+        catchUp();
         return act(Screen.INSTANCE.type(control, text));
     }
 
     /** A press of back: it closes the open dialog or menu, or else goes to the activity. */
     public Device back() {
+        catchUp();
         if (!Screen.INSTANCE.dismissTop()) {
             controller.get().onBackPressed();
         }
@@ -63,12 +70,14 @@ public final class Device {
 
     /** Sends the app to the background, as the home button does. */
     public Device background() {
+        catchUp();
         controller.pause().stop();
         return act(null);
     }
 
     /** Brings the app back to the foreground. */
     public Device foreground() {
+        catchUp();
         controller.restart().resume();
         return act(null);
     }
@@ -81,33 +90,30 @@ public final class Device {
         return this;
     }
 
+    /** Lets the device's clock catch up with the time that has passed since the last action. */
+    private void catchUp() {
+        long now = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - lastAction));
+        lastAction = now;
+    }
+
     /**
-     * Runs the main looper until the screen has settled: work that the app hands to background
-     * threads (the settings file) posts its results back to it. A crash on the way is thrown here.
+     * Runs the main looper until the app is idle: nothing is left on the main looper for now and no
+     * background work (on the IO dispatcher) is pending, which posts its results back to the main
+     * looper. A crash on the way is thrown here.
      */
     public static void idle() {
-        String screen = null;
-        for (int stable = 0, rounds = 0; stable < 3 && rounds < 500; rounds++) {
+        for (int rounds = 0; rounds < 10000; rounds++) {
             runLooper();
-            String now = Screen.INSTANCE.render();
-            stable = now.equals(screen) && !backgroundBusy() ? stable + 1 : 0;
-            screen = now;
+            if (shadowOf(Looper.getMainLooper()).isIdle() && IoDispatcher.isIdle()) {
+                return;
+            }
             try {
-                Thread.sleep(5);
+                Thread.sleep(1);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-    }
-
-    /** Whether a thread of the coroutine dispatchers (IO and Default) is running work. */
-    private static boolean backgroundBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static void runLooper() {
