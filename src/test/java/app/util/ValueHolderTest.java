@@ -1,0 +1,19 @@
+package app.util;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class ValueHolderTest {
+    @Test
+    public void emptyHolderDrawsFromTheDefaultSource() {
+        Set<Integer> values = new HashSet<>();
+        for (int i = 0; i < 50; i++) {
+            values.add(ValueHolder.EMPTY.value());
+        }
+        assertTrue(values.size() > 40);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for what an ad view base (de0) is built on.
+package app.ads;
+
+public class al {
+}

@@ -1,0 +1,5 @@
+// Stands in for the player a media source is prepared for.
+package app.ads;
+
+public class b8_2 {
+}

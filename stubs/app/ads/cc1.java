@@ -1,0 +1,5 @@
+// Stands in for what a pb1 delegates to.
+package app.ads;
+
+public interface cc1 {
+}

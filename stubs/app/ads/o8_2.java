@@ -1,0 +1,5 @@
+// Stands in for the loader a media source may hold.
+package app.ads;
+
+public class o8_2 {
+}
