@@ -1,6 +1,10 @@
-// Stands in for an ad player whose Q() gives its current playback controller, or null.
+// Stands in for an ad player whose Q() gives its current player view (a t70), or null.
 package app.ads;
 
-public interface q70 {
-    Object Q();
+public class q70 {
+    public Object view;
+
+    public Object Q() {
+        return view;
+    }
 }

@@ -1,6 +1,10 @@
-// Stands in for a playback controller whose p() tells whether playback is on.
+// Stands in for a player view whose p() tells whether it is playing.
 package app.ads;
 
-public interface t70 {
-    boolean p();
+public class t70 {
+    public boolean playing;
+
+    public boolean p() {
+        return playing;
+    }
 }

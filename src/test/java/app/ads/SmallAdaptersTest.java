@@ -44,28 +44,36 @@ public class SmallAdaptersTest {
         }
     }
 
-    private static PlaybackView viewOf(q70 player) {
+    private static PlaybackView viewShowing(Object playerView) {
+        q70 player = new q70();
+        player.view = playerView;
         return new PlaybackView(null, null, player, null, 0, false, false, null);
     }
 
-    @Test
-    public void playbackIsActiveOnlyWhenThePlayersControllerPlays() {
-        assertFalse(viewOf(() -> null).isPlaybackActive());
-        assertTrue(viewOf(() -> (t70) () -> true).isPlaybackActive());
-        assertFalse(viewOf(() -> (t70) () -> false).isPlaybackActive());
+    private static t70 playerView(boolean playing) {
+        t70 view = new t70();
+        view.playing = playing;
+        return view;
     }
 
     @Test
-    public void playbackControllerOfAnotherTypeThrowsClassCastException() {
-        assertThrows(ClassCastException.class, () -> viewOf(() -> "not a controller").isPlaybackActive());
+    public void playbackIsActiveOnlyWhenThePlayersViewPlays() {
+        assertFalse(viewShowing(null).isPlaybackActive());
+        assertTrue(viewShowing(playerView(true)).isPlaybackActive());
+        assertFalse(viewShowing(playerView(false)).isPlaybackActive());
+    }
+
+    @Test
+    public void playerViewOfAnotherTypeThrowsClassCastException() {
+        assertThrows(ClassCastException.class, () -> viewShowing("not a player view").isPlaybackActive());
     }
 
     @Test
     public void playerProviderReadsThePlayerOnEachCall() {
         ViewModule module = new ViewModule();
         PlayerProvider provider = new PlayerProvider(module);
-        q70 first = () -> null;
-        q70 second = () -> null;
+        q70 first = new q70();
+        q70 second = new q70();
 
         module.A = first;
         assertSame(first, provider.a());
