@@ -1,0 +1,10 @@
+// Stands in for a player view whose p() tells whether it is playing.
+package app.ads;
+
+public class t70 {
+    public boolean playing;
+
+    public boolean p() {
+        return playing;
+    }
+}
