@@ -13,13 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for DataStore's PreferenceDataStoreSingletonDelegate under a renamed name: the single
- * preferences DataStore kept in the app's files at datastore/NAME.preferences_pb.
+ * preferences DataStore of the application, kept in its files at datastore/NAME.preferences_pb.
  */
 public final class DataStoreDelegate implements app.delegates.PropertyDelegate<Context, DataStore<Preferences>> {
     private final String name;
     private final kotlin.jvm.functions.Function1<Context, ? extends List<?>> produceMigrations;
     private final CoroutineScope scope;
     private volatile DataStore<Preferences> instance;
+    private volatile Context application;
 
     public DataStoreDelegate(String name, kotlin.jvm.functions.Function1<Context, ? extends List<?>> produceMigrations, CoroutineScope scope) {
         this.name = name;
@@ -30,12 +31,13 @@ public final class DataStoreDelegate implements app.delegates.PropertyDelegate<C
     @Override
     @SuppressWarnings("unchecked")
     public DataStore<Preferences> getValue(Context thisRef, kotlin.reflect.KProperty<?> property) {
-        if (instance == null) {
+        Context context = thisRef.getApplicationContext();
+        if (application != context) {
             synchronized (this) {
-                if (instance == null) {
-                    Context context = thisRef.getApplicationContext();
+                if (application != context) {
                     instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(context), scope,
                             () -> new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                    application = context;
                 }
             }
         }

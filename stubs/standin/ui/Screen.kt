@@ -13,6 +13,12 @@ object Screen {
     /** Kinds that only arrange their children: their children are shown in their place. */
     private val arrangers = setOf("Screen", "Layout", "Row", "Column", "Box", "Scaffold", "LazyColumn", "Spacer")
 
+    /** Clears the screen for a new start of the app. */
+    fun clear() {
+        roots.clear()
+        layers.clear()
+    }
+
     fun show(activity: Activity, root: Node) {
         roots[activity] = root
     }
@@ -81,6 +87,7 @@ object Screen {
         }
         node.note?.let { parts.append(" (").append(it).append(')') }
         if (!node.enabled) parts.append(if (node.isControl) " [disabled]" else " [dimmed]")
+        else if (node.isControl && node.all().any { it.kind == "Text" } && node.all().none { it.kind == "Text" && it.enabled }) parts.append(" [dimmed]")
         return parts.toString()
     }
 

@@ -27,6 +27,7 @@ public final class Device {
     private long lastAction = System.nanoTime();
 
     public Device() {
+        Screen.INSTANCE.clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
     }
@@ -40,11 +41,11 @@ public final class Device {
         return Screen.INSTANCE.render();
     }
 
-    /** The activities that the app has started since the last call, such as a browser for a link. */
+    /** The activities that the app has started since the last call, in order, such as a browser for a link. */
     public List<Intent> startedActivities() {
         List<Intent> started = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
-            started.add(intent);
+            started.add(0, intent);
         }
         return started;
     }

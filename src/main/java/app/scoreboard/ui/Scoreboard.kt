@@ -794,7 +794,7 @@ fun PlayerList(
             PlayerCard(
                 playerInfo,
                 selected = index == selected,
-                enabled = enabled,
+                enabled = enabled && !playerInfo.isEliminated,
                 onClick = { onPlayerClick(index, playerInfo) }
             )
         }
