@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
+import app.ads.graph.AppComponent;
 import callbacks.ModelListener;
 import factory.CollectionFactory;
 import factory.ThreeArgFactory;

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
+import app.ads.graph.AppComponent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
+import app.ads.graph.AppComponent;
 import app.client.AdClient;
 import app.core.TaggedHolder;
 import app.events.ConnectionTracker;
@@ -428,7 +429,7 @@ public final class AdRequestComponent extends AdComponent2 {
         // the same class with 0 is used for adPrefetchStore.
         adStoreSet = (Provider<Set<ListenerEntry<AdLoadListener>>>) (Provider) new StoreBindings(networkProvider, adStoreProvider, 1);
         Provider<Context> contextRef4 = this.appModule.contextProvider;
-        Provider<RequestExecutor> executorModuleRef = this.appModule.executorProvider;
+        Provider<RequestExecutor> executorModuleRef = (Provider) this.appModule.executorProvider;
         adPolicyProvider = new AdPolicyFactory(networkProvider, contextRef4, executorModuleRef);
         adViewSupplier = new AdViewFactory(networkProvider);
         Provider<Context> contextRef5 = this.appModule.contextProvider;
@@ -506,7 +507,7 @@ public final class AdRequestComponent extends AdComponent2 {
         adMetaCache = new HolderBindings(networkProvider, adMetaLoader, 0);
         Provider<Context> appContextRef = this.appModule.appContext;
         Provider<AdPreferences> prefsRef3 = this.globalModule.prefsProvider;
-        Provider<RequestExecutor> executorModuleRef2 = this.appModule.executorProvider;
+        Provider<RequestExecutor> executorModuleRef2 = (Provider) this.appModule.executorProvider;
         adMetaSource = new MetaSourceBindings(networkProvider, appContextRef, prefsRef3, requestBuilder, executorModuleRef2);
         // There are eight single entries: player suppliers, the event supplier and four meta
         // entries. There are three event callback sets.
@@ -620,8 +621,8 @@ public final class AdRequestComponent extends AdComponent2 {
         adTimingSetHolder = new ProviderSet<>(timingCacheEntries, timingCacheEntrySets);
         Provider timingLoaderBinding = new SingleBindings(adTimingSetHolder, 25);
         adTimingLoader = !(timingLoaderBinding instanceof CachedProvider) ? new CachedProvider<>(timingLoaderBinding) : timingLoaderBinding;
-        Provider<TrackingInfo> trackingSupplier = this.appModule.trackingSupplier;
-        Provider<ServiceInfo> serviceSupplier = this.appModule.serviceSupplier;
+        Provider<TrackingInfo> trackingSupplier = (Provider) this.appModule.trackingSupplier;
+        Provider<ServiceInfo> serviceSupplier = (Provider) this.appModule.serviceSupplier;
         Provider<Executor> executorRef12 = this.globalModule.executorProvider;
         Provider<AppListener> listenerRef = this.globalModule.listenerProvider;
         Provider<SignalCollector> signalCollectorRef = this.globalModule.signalCollectorProvider;
@@ -695,7 +696,7 @@ public final class AdRequestComponent extends AdComponent2 {
         ResponseStore responseStore = globalModule.responseStoreProvider.get();
         AdapterConfig requestAdapterConfig = (AdapterConfig) settingsProvider.adapterConfig;
         Objects.requireNonNull(requestAdapterConfig, "Cannot return null from a non-@Nullable @Provides method");
-        ClientInfo clientInfo = globalModule.clientProvider.get();
+        ClientInfo clientInfo = (ClientInfo) globalModule.clientProvider.get();
         AdapterRequest adapterRequest = new AdapterRequest(responseStore, requestAdapterConfig, clientInfo);
         LayoutConfig layoutConfig = (LayoutConfig) networkProvider.first;
         Objects.requireNonNull(layoutConfig, "Cannot return null from a non-@Nullable @Provides method");

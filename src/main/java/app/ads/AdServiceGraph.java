@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import app.ads.graph.AppComponent;
 import adsignals.ApiStatusModule;
 import adsignals.Endpoint;
 import adsignals.ModuleValueFactory;

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
+import app.ads.graph.AppComponent;
 import app.clock.Clock;
 import app.core.TaggedHolder;
 import app.overlay.OverlayManager;

@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import app.ads.graph.AdsComponent;
+import app.ads.graph.AppComponent;
 import app.common.Capacity;
 import app.core.TaggedHolder;
 import app.identity.AdId;

@@ -11,9 +11,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import app.ads.graph.AdComponent;
+import app.ads.graph.AppComponent;
 import app.client.ContentModule;
 import app.client.MediaModule;
-import app.core.TaggedHolder;
+import app.ads.graph.TaggedHolder;
 import app.event.AuctionListener;
 import app.inject.InstanceFactory;
 import app.inject.TripleFactory;

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.view.View;
 
+import app.ads.graph.AppComponent;
 import com.google.android.gms.internal.ads.SignalModule;
 
 import java.util.ArrayList;

@@ -1,0 +1,62 @@
+// Stand-in for a Compose foundation internal: a text field selection prepared for key commands.
+package a0;
+
+/**
+ * The text, the selection when the command started and the selection it builds; a key command
+ * moves the cursor, selects the movement and deletes the selected text.
+ */
+public class b_2 {
+    public String text;
+    public final int originalStart;
+    public final int originalEnd;
+    public int selectionStart;
+    public int selectionEnd;
+
+    public b_2(String text, int selectionStart, int selectionEnd) {
+        this.text = text;
+        this.originalStart = selectionStart;
+        this.originalEnd = selectionEnd;
+        this.selectionStart = selectionStart;
+        this.selectionEnd = selectionEnd;
+    }
+
+    /**
+     * Moves the cursor one character forward.
+     */
+    public b_2 i() {
+        int cursor = Math.min(selectionEnd + 1, text.length());
+        selectionStart = cursor;
+        selectionEnd = cursor;
+        return this;
+    }
+
+    /**
+     * Moves the cursor one character back.
+     */
+    public b_2 l() {
+        int cursor = Math.max(selectionEnd - 1, 0);
+        selectionStart = cursor;
+        selectionEnd = cursor;
+        return this;
+    }
+
+    /**
+     * Selects from where the command started to the cursor.
+     */
+    public b_2 x() {
+        selectionStart = originalStart;
+        return this;
+    }
+
+    /**
+     * Deletes the selected text and leaves the cursor where it was.
+     */
+    public b_2 a() {
+        int start = Math.min(selectionStart, selectionEnd);
+        int end = Math.max(selectionStart, selectionEnd);
+        text = text.substring(0, start) + text.substring(end);
+        selectionStart = start;
+        selectionEnd = start;
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal: a type the ad graphs name.
+package aggregate;
+
+public class SignalBundle {}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal: the executor interface under another name.
+package app.ads;
+
+public interface TaskExecutor extends ListenerExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal: a value type that one constructor takes.
+package app.ads;
+
+public class q3_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal: an object the ad graphs construct.
+package app.events;
+
+public class EventBus {
+    public EventBus(Object... args) {}
+}

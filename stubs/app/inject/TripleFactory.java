@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal: a generated binding factory of the ad graphs.
+package app.inject;
+
+public class TripleFactory extends app.ads.GraphFactory {
+    public TripleFactory(Object... inputs) { super(inputs); }
+}

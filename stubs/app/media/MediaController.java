@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal: a type the ad graphs name.
+package app.media;
+
+public class MediaController {
+    public static interface Callback {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal: a listener or interface type the ad graphs name.
+package factories;
+
+public interface InstanceFactory<T> extends app.ads.Provider<T> {}

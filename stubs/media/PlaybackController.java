@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal: a type the ad graphs name.
+package media;
+
+public class PlaybackController {
+    public static class Callbacks {}
+}
