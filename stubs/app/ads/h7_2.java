@@ -60,4 +60,27 @@ public class h7_2 {
     public long L() {
         return d();
     }
+
+    /**
+     * Reads one unsigned byte.
+     */
+    public int A() {
+        return data[position++] & 0xFF;
+    }
+
+    /**
+     * Bytes left to read.
+     */
+    public int l() {
+        return data.length - position;
+    }
+
+    /**
+     * Copies the next length bytes to the start of bits and rewinds bits to its first bit.
+     */
+    public void x(g7_2 bits, int length) {
+        System.arraycopy(data, position, bits.data, 0, length);
+        position += length;
+        bits.position = 0;
+    }
 }

@@ -7,4 +7,16 @@ public class q70 {
     public Object Q() {
         return view;
     }
+
+    /**
+     * Applies one setting to the player (no player here).
+     */
+    public void l0(i41 key, l41 value) {
+    }
+
+    /**
+     * Stops the player (no player here).
+     */
+    public void c0() {
+    }
 }

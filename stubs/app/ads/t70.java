@@ -7,4 +7,10 @@ public class t70 {
     public boolean p() {
         return playing;
     }
+
+    /**
+     * Pauses playback (no playback here).
+     */
+    public void s() {
+    }
 }
