@@ -87,7 +87,7 @@ object Screen {
         }
         node.note?.let { parts.append(" (").append(it).append(')') }
         if (!node.enabled) parts.append(if (node.isControl) " [disabled]" else " [dimmed]")
-        else if (node.isControl && node.all().any { it.kind == "Text" } && node.all().none { it.kind == "Text" && it.enabled }) parts.append(" [dimmed]")
+        if (node.isControl && node.all().any { it.kind == "Text" } && node.all().none { it.kind == "Text" && it.enabled }) parts.append(" [dimmed]")
         return parts.toString()
     }
 
