@@ -1,17 +1,13 @@
 package app.fullscreen;
 
-/** Stand-in for the ad SDK's AdError under a renamed name: why an ad could not be shown. */
-public final class ShowError {
-    public final int code;
-    public final String message;
-
+/** Stand-in for the ad SDK's AdError (g5.a_2) under a renamed name: why an ad could not be shown. */
+public final class ShowError extends g5.a_2 {
     public ShowError(int code, String message) {
-        this.code = code;
-        this.message = message;
+        super(code, message, "com.google.android.gms.ads");
     }
 
     @Override
     public String toString() {
-        return "{ \"Code\": " + code + ", \"Message\": \"" + message + "\" }";
+        return "{ \"Code\": " + a + ", \"Message\": \"" + b + "\", \"Domain\": \"" + c + "\" }";
     }
 }

@@ -47,7 +47,7 @@ public class AppOpenAdTest {
         device.activity().finish();
         manager.onActivityStarted(device.activity());
         Timber.Forest.uprootAll();
-        assertEquals(List.of("AppOpenManager: { \"Code\": 0, \"Message\": \"The activity is finishing.\" }"), logged);
+        assertEquals(List.of("AppOpenManager: { \"Code\": 0, \"Message\": \"The activity is finishing.\", \"Domain\": \"com.google.android.gms.ads\" }"), logged);
         assertNotNull(manager.appOpenAd);
         assertFalse(manager.isShowingAd);
     }
