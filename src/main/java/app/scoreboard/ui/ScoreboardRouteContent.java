@@ -46,7 +46,17 @@ public final class ScoreboardRouteContent extends ca.k_2 implements ba.q_2 {
             // One player per name, in list order; an empty name still makes a player.
             players.add(new Player(str));
         }
-        ScoreboardKt.Scoreboard(new MatchSettings(players, redTotal, bestOf), (kotlin.jvm.functions.Function1) this.$onMessage, composer, (this.$changed >> 3) & 112);
+        // The players are remembered for these names: frames won are matched to their winners by
+        // identity, so composing this content again must not make new players.
+        composer.f(-3686930);
+        boolean namesChanged = composer.J(names);
+        Object rememberedPlayers = composer.g();
+        if (namesChanged || rememberedPlayers == f0.g_2.a_2.b) {
+            rememberedPlayers = players;
+            composer.x(rememberedPlayers);
+        }
+        composer.D();
+        ScoreboardKt.Scoreboard(new MatchSettings((ArrayList<Player>) rememberedPlayers, redTotal, bestOf), (kotlin.jvm.functions.Function1) this.$onMessage, composer, (this.$changed >> 3) & 112);
         return s9.n_2.a;
     }
 }

@@ -68,6 +68,15 @@ public class ScoreboardTest {
     }
 
     @Test
+    public void framesWonStayWhenTheScreenIsComposedAgain() {
+        Device device = scoreboard("Ann", "Bob").tap("Foul").type(3, "6").tap("OK");
+        device.tap("5").tap("7").tap("9").tap("6").tap("8").tap("10");
+        assertShows(device, "[3] Surface \"Bob 1 31\"");
+        device.tap("Up").tap("Cancel").tap("Begin frame");
+        assertShows(device, "[3] Surface \"Bob 1 0\" (#1F6200EE)");
+    }
+
+    @Test
     public void aTieOnTheLastBlackGoesToARespottedBlackBetweenTheTiedPlayers() {
         Device device = scoreboard("Ann", "Bob", "Cy");
         // With three players every ball is one control further on: 5 red ... 11 black.
