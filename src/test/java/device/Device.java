@@ -88,6 +88,11 @@ public final class Device {
             throw new IllegalArgumentException(problem);
         }
         idle();
+        if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+            // A finished activity goes away, as the system destroys it.
+            controller.pause().stop().destroy();
+            idle();
+        }
         return this;
     }
 
