@@ -692,9 +692,8 @@ public final class AdsComponent2 extends AdsComponent {
         initCallbacksBuilder.addProvider(initCallbackSupplier);
         initCallbacks = initCallbacksBuilder.build();
         initProvider = CachedProvider.wrap(new UnaryFactory(initCallbacks, 28));
-        // ModuleSettings is bound to null on purpose, so adsRendererProvider receives a null for
-        // that argument.
-        nullProviderTwo = InstanceProvider.ofNullable(null);
+        // The ModuleSettings passed in, which may be null, goes to adsRendererProvider.
+        nullProviderTwo = InstanceProvider.ofNullable(settingsModule);
         eventSink = new EventSinkFactory(AppComponent.getContextProvider(this.parentComponent));
         eventDispatcher = new SevenInputFactory(AppComponent.getContextProvider(this.parentComponent), AppComponent.getExecutorProvider(this.parentComponent), TaskRunnerFactory.create(), AppComponent.getComponentProviderTwo(this.parentComponent), AppComponent.getIndexSource(this.parentComponent), AppComponent.getQueueSource(this.parentComponent), EventTimerFactory.create(), 1);
         eventSource = new EventSourceFactory(defaultExecutor, eventSink, eventDispatcher);

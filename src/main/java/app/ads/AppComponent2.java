@@ -665,7 +665,7 @@ public final class AppComponent2 extends BaseComponent {
         viewabilityBuilder.addProvider(requestViewabilityProvider);
         viewabilityListenerSetProvider = viewabilityBuilder.build();
         viewabilityProvider = CachingProvider.of(new SettingSwitchingProvider(viewabilityListenerSetProvider, 28));
-        nullValueProvider = InstanceProvider.of(null);
+        nullValueProvider = InstanceProvider.of(nullValue);
         Provider storageSource = AppComponent.storageProvider(this.component);
         storageProvider = new StorageFactory(storageSource);
         Provider storeStorage = AppComponent.storageProvider(this.component);

@@ -141,13 +141,12 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 
 
 	/**
-	 * The argument array is ignored and second stays null, so c always returns at once for this
-	 * kind.
+	 * Kind 3: the query in first and its bind arguments, which c binds, in second.
 	 */
 	public TaggedHolder(String str, Object[] objArr) {
 		this.classId = 3;
 		this.first = str;
-		this.second = null;
+		this.second = objArr;
 	}
 
 

@@ -35,13 +35,13 @@ public class TaggedHolderTest {
             TaggedHolder query = new TaggedHolder(sql);
             assertEquals(3, query.classId);
             assertEquals(sql, query.a());
-            // The constructors keep no arguments, so a new query binds nothing.
+            // A query made without arguments binds nothing.
             assertNull(query.second);
             SQLiteStatement statement = db.compileStatement(sql);
             query.c(new v3.e_2(statement));
             assertEquals("NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL", statement.simpleQueryForString());
 
-            query.second = new Object[] {null, new byte[] {1, 2}, 1.5f, 2.5d, 3L, 4, (short) 5, (byte) 6, "x", true};
+            query = new TaggedHolder(sql, new Object[] {null, new byte[] {1, 2}, 1.5f, 2.5d, 3L, 4, (short) 5, (byte) 6, "x", true});
             query.c(new v3.e_2(statement));
             assertEquals("NULL,X'0102',1.5,2.5,3,4,5,6,'x',1", statement.simpleQueryForString());
             query.second = new Object[] {"kept", false};
