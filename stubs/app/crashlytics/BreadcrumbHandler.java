@@ -1,6 +1,5 @@
-// Stands in for a crash reporter's breadcrumb source, where a breadcrumb callback registers.
+// Stands in for a crash reporter's breadcrumb handler.
 package app.crashlytics;
 
 public interface BreadcrumbHandler {
-    void registerBreadcrumbHandler(BreadcrumbCallback breadcrumbHandler);
 }

@@ -17,20 +17,20 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class CrashlyticsBreadcrumbHandlerTest {
+public class DisabledBreadcrumbSourceTest {
     private static final String TAG = "FirebaseCrashlytics";
 
     @Test
     public void refusalIsLoggedOnlyWhenDebugLoggingIsOn() {
-        CrashlyticsBreadcrumbHandler handler = new CrashlyticsBreadcrumbHandler();
-        BreadcrumbCallback callback = new BreadcrumbCallback() {};
+        DisabledBreadcrumbSource source = new DisabledBreadcrumbSource();
+        BreadcrumbHandler handler = new BreadcrumbHandler() {};
 
         ShadowLog.setLoggable(TAG, Log.INFO);
-        handler.registerBreadcrumbHandler(callback);
+        source.registerBreadcrumbHandler(handler);
         assertTrue(ShadowLog.getLogsForTag(TAG).isEmpty());
 
         ShadowLog.setLoggable(TAG, Log.DEBUG);
-        handler.registerBreadcrumbHandler(callback);
+        source.registerBreadcrumbHandler(handler);
         List<String> logs = ShadowLog.getLogsForTag(TAG).stream().map(item -> item.type + " " + item.msg).collect(Collectors.toList());
         assertEquals(List.of(Log.DEBUG + " Could not register handler for breadcrumbs events."), logs);
     }

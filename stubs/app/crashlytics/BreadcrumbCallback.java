@@ -1,5 +1,0 @@
-// Stands in for a crash reporter's breadcrumb callback.
-package app.crashlytics;
-
-public interface BreadcrumbCallback {
-}
