@@ -7,12 +7,12 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class ValueHolderTest {
+public class RandomTest {
     @Test
-    public void emptyHolderDrawsFromTheDefaultSource() {
+    public void serializedRandomDrawsFromTheDefaultSource() {
         Set<Integer> values = new HashSet<>();
         for (int i = 0; i < 50; i++) {
-            values.add(ValueHolder.EMPTY.value());
+            values.add(Random.SERIALIZED.nextInt());
         }
         assertTrue(values.size() > 40);
     }
