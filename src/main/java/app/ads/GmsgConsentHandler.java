@@ -33,18 +33,18 @@ public final class GmsgConsentHandler implements GmsgHandler {
         }
 
         // The idless flag is stored locally and is not forwarded with the other parameters.
-        final String isNonPersonalizedParam = map.get("gad_idless");
-        if (isNonPersonalizedParam != null) {
+        final String idlessParam = map.get("gad_idless");
+        if (idlessParam != null) {
             // Any value other than "true" in any letter case counts as false.
-            final boolean isNonPersonalized = Boolean.parseBoolean(isNonPersonalizedParam);
+            final boolean isIdless = Boolean.parseBoolean(idlessParam);
             // Removed before the bundle is built, so the consent event never carries it.
             map.remove("gad_idless");
             FlagConfig flagConfig = FlagConfig.INSTANCE;
             if (flagConfig.values.get(Flags.STORE_IDLESS_CONSENT).booleanValue()) {
-                this.consentStore.setIdless(isNonPersonalized);
+                this.consentStore.setIdless(isIdless);
                 // The offline database is deleted only when both flags are on and the value is
                 // true.
-                if (flagConfig.values.get(Flags.DELETE_OFFLINE_DB_ON_IDLESS).booleanValue() && isNonPersonalized) {
+                if (flagConfig.values.get(Flags.DELETE_OFFLINE_DB_ON_IDLESS).booleanValue() && isIdless) {
                     this.context.deleteDatabase("OfflineUpload.db");
                 }
             }

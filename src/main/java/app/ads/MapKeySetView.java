@@ -48,14 +48,14 @@ public final class MapKeySetView extends AbstractSet {
    public final Iterator iterator() {
       nc1 source = this.map;
       Map delegate = source.b();
-      Object iterator;
+      Iterator iterator;
       if (delegate != null) {
          iterator = delegate.keySet().iterator();
       } else {
          iterator = new hc1(source, 0);
       }
 
-      return (Iterator)iterator;
+      return iterator;
    }
 
    @Override

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
+import parcel.ParcelReader;
 import parceling.BaseParcelable;
 import parceling.ParcelWriter;
 
@@ -12,7 +13,7 @@ import parceling.ParcelWriter;
  * Parcelable holder of a byte array plus two ints.
  */
 public final class ParcelableBytes extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableBytes> CREATOR = new SampleParcelCreator();
+    public static final Parcelable.Creator<ParcelableBytes> CREATOR = new ParcelableBytesCreator();
     public final int version;
     public final byte[] data;
     public final int flags;
@@ -21,16 +22,14 @@ public final class ParcelableBytes extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int parcelFlags) {
         // Opens an object header. finishObject must close it with the same handle so that the
         // length is filled in.
-        int header = ParcelWriter.beginObject(parcel, 20293);
-        int version = this.version;
+        int header = ParcelWriter.beginObject(parcel, ParcelReader.OBJECT_ID);
         // The int fields are written as an inline field header followed by the value. This keeps
         // the layout in step with writeByteArray, which writes its own header for field 2.
         parcel.writeInt(262145);
-        parcel.writeInt(version);
+        parcel.writeInt(this.version);
         ParcelWriter.writeByteArray(parcel, 2, this.data, false);
-        int flags = this.flags;
         parcel.writeInt(262147);
-        parcel.writeInt(flags);
+        parcel.writeInt(this.flags);
         ParcelWriter.finishObject(parcel, header);
     }
 

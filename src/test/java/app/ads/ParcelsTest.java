@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import parcel.ParcelReader;
 import parceling.ParcelWriter;
 
-/** ParcelableBytes with SampleParcelCreator, and ParcelableInfoCreator, through a real Parcel. */
+/** ParcelableBytes with ParcelableBytesCreator, and ParcelableInfoCreator, through a real Parcel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ParcelsTest {

@@ -4,28 +4,28 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import d6.c_2;
 
-public final class SampleParcelCreator implements Parcelable.Creator {
+public final class ParcelableBytesCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // This gives the end offset of the parcel object. Fields are read until the data position
       // reaches it, and j then checks that exactly that much was consumed.
       int end = c_2.r(parcel);
-      int firstInt = 0;
+      int version = 0;
       byte[] bytes = null;
-      int secondInt = 0;
+      int flags = 0;
 
       while(parcel.dataPosition() < end) {
          int header = parcel.readInt();
          // the field id is the low 16 bits of the header
          switch ((char)header) {
             case 1:
-               firstInt = c_2.n(parcel, header);
+               version = c_2.n(parcel, header);
                break;
             case 2:
                bytes = c_2.b(parcel, header);
                break;
             case 3:
-               secondInt = c_2.n(parcel, header);
+               flags = c_2.n(parcel, header);
                break;
             default:
                // Unknown field ids are skipped rather than rejected. This lets older readers
@@ -36,7 +36,7 @@ public final class SampleParcelCreator implements Parcelable.Creator {
       }
 
       c_2.j(parcel, end);
-      return new ParcelableBytes(firstInt, bytes, secondInt);
+      return new ParcelableBytes(version, bytes, flags);
    }
 
    @Override
