@@ -8,13 +8,6 @@ import app.caching.CachingProvider;
  * are its other names. The caching itself is the project's double check, app.caching.CachingProvider.
  */
 public class CachedProvider<T> implements Provider<T>, LazyValue<T> {
-    /**
-     * The graphs read one of these names before wrapping and ignore the value.
-     */
-    public static final Object UNINITIALIZED = CachingProvider.UNINITIALIZED;
-    public static final Object UNSET = UNINITIALIZED;
-    public static final Object EMPTY = UNINITIALIZED;
-
     private final CachingProvider<T> cache;
 
     public CachedProvider(DependencyProvider<T> provider) {

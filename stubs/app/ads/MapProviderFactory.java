@@ -10,12 +10,6 @@ import java.util.Map;
  * map in the contributions' key order.
  */
 public class MapProviderFactory<K, V> implements Provider<Map<K, V>> {
-    /**
-     * The graphs read one of these names before building a map and ignore the value.
-     */
-    public static final int MARKER = 0;
-    public static final int EMPTY_COUNT = MARKER;
-
     private final Map<K, ? extends DependencyProvider<? extends V>> contributions;
 
     public MapProviderFactory(Map<K, ? extends DependencyProvider<? extends V>> contributions) {

@@ -12,15 +12,6 @@ import java.util.Set;
  * a new unmodifiable set: first the element providers' values, then every collection's values.
  */
 public class SetProvider<T> implements Provider<Set<T>> {
-    /**
-     * The graphs read one of these names before building a set and ignore the value.
-     */
-    public static final int EMPTY_SIZE = 0;
-    public static final int MARKER = EMPTY_SIZE;
-    public static final int DEFAULT_CAPACITY = EMPTY_SIZE;
-    public static final int COUNT = EMPTY_SIZE;
-    public static final int EMPTY_COUNT = EMPTY_SIZE;
-
     private final List<? extends DependencyProvider<? extends T>> elementProviders;
     private final List<? extends DependencyProvider<? extends Collection<? extends T>>> collectionProviders;
 

@@ -179,7 +179,6 @@ public final class AdComponent extends BaseAdComponent {
         // Built from the context, the request config and the shared data store. The result is
         // memoized below, so this component calls the factory at most once through this field.
         final DependencyProvider dependencies = new ThreeArgFactory(contextProvider, this.clockProvider, dataStoreProvider, 18);
-        final Object unset = MemoizingProvider.UNSET;
         // Wrap only when not already a MemoizingProvider, so a cached provider is never cached a
         // second time. The same test is repeated for every scoped provider below.
         this.executorProvider = !(dependencies instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies) : dependencies;
@@ -236,8 +235,6 @@ public final class AdComponent extends BaseAdComponent {
         // Uses the local pageModule instance rather than sharedState. The null third argument is
         // passed on to the factory as is.
         this.loaderProvider = (DependencyProvider<ListenerPair<ClickListener>>) (DependencyProvider) new ModuleListenerFactory(pageModule, this.pageProvider, null);
-
-        int n = SetProvider.DEFAULT_CAPACITY;
 
         // The first list takes providers of single listener pairs and the second takes providers
         // of whole sets. Each capacity matches the number of entries added: 2 and 3.

@@ -266,8 +266,6 @@ public final class AdRequestComponent extends AdComponent2 {
         Provider<Context> contextSupplier = appModule.appContext;
         Provider<EnvironmentInfo> environmentSupplier = globalModule.environmentProvider;
         Provider contextCombiner = new CombinedBindings(contextSupplier, requestBuilder, environmentSupplier, 18);
-        // This local is never read. It only loads the CachedProvider class before the first wrap.
-        Object sentinel = CachedProvider.EMPTY;
         // This is the recurring scoping idiom. A binding is wrapped in CachedProvider unless it is
         // already one, so it is never double-wrapped, and the wrapped result is created at most
         // once for this component. Every wrapped field follows the same rule.
@@ -309,9 +307,6 @@ public final class AdRequestComponent extends AdComponent2 {
         // jsonRef keeps the cached jsonHolder for reuse by the tracker combiner further down.
         Provider dispatchCombiner = new CombinedBindings(this.dispatcherProvider, backgroundExecutor, jsonRef = jsonHolderRef, 6);
         requestQueue = !(dispatchCombiner instanceof CachedProvider) ? new CachedProvider<>(dispatchCombiner) : dispatchCombiner;
-        // This local is unused. Reading the constant only initializes ProviderSet before the first
-        // set is built.
-        int count = ProviderSet.COUNT;
         // A ProviderSet takes two lists. The first holds providers of single entries, and the
         // second holds providers of whole sets. The initial capacities are only hints. Here there
         // is 1 single entry, responseCache, plus 3 sets: two SDK callback sets and requestQueue.

@@ -139,8 +139,6 @@ public final class AdServiceGraph {
         this.contextProvider = new ModuleContextFactory(primesModule, baseContext);
         this.packageNameProvider = new PackageNameFactory(this.contextProvider);
         ModuleValueFactory moduleValueFactory = new ModuleValueFactory(mediaIntegrityApiStatusServiceModule, 0);
-        // Unused local; the wrap-or-keep checks below test the provider type directly.
-        Object unset = CachedProvider.UNSET;
         // Wraps the factory in a CachedProvider unless it already is one, so a provider is never
         // wrapped twice. The same check recurs throughout this constructor.
         moduleValueProvider = (Object) moduleValueFactory instanceof CachedProvider ? moduleValueFactory : new CachedProvider<>(moduleValueFactory);
@@ -156,7 +154,6 @@ public final class AdServiceGraph {
         signalsSourceProvider = !(signalsSource instanceof CachedProvider) ? new CachedProvider<>(signalsSource) : signalsSource;
         Provider rendererSource = DefaultRendererSource.INSTANCE;
         rendererSourceProvider = !(rendererSource instanceof CachedProvider) ? new CachedProvider<>(rendererSource) : rendererSource;
-        int mapMarker = MapProviderFactory.MARKER;
         // Sized for exactly the two entries put below. Adding a source type means adding a put
         // here, and the capacity should grow to match.
         LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacityFor(2));
@@ -176,7 +173,6 @@ public final class AdServiceGraph {
         Provider<RequestQueue> requestQueue = components.requestQueueProvider;
         Provider dispatcher = new MergedPairFactory(requestQueue, requestSenderProvider, 11);
         dispatcherProvider = !(dispatcher instanceof CachedProvider) ? new CachedProvider<>(dispatcher) : dispatcher;
-        int setMarker = SetProviderFactory.MARKER;
         // One individual listener and no listener collections make a single-element set.
         ArrayList dispatcherListeners = new ArrayList<>(1);
         List dispatcherListenerCollections = Collections.emptyList();

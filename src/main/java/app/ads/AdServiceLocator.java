@@ -157,7 +157,6 @@ public final class AdServiceLocator extends BaseAdService {
         this.sessionHolder = sessionHolder;
         Provider<RendererPool> rendererPool = appComponent.rendererPool;
         MonoFactory rendererSourceFactory = new MonoFactory(rendererPool, 11);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // The instanceof check avoids wrapping a DoubleCheck in a second one; otherwise the
         // factory is wrapped so that every get() on this locator returns the same RendererSource.
         rendererSource = (Object) rendererSourceFactory instanceof DoubleCheck ? (Provider<RendererSource>) (Provider) rendererSourceFactory : new DoubleCheck<>(rendererSourceFactory);
@@ -202,7 +201,6 @@ public final class AdServiceLocator extends BaseAdService {
         // sessionRewardListener, so both see the same session instance.
         Provider sessionListenerFactory = new SessionListenerFactory(this.lock, this.sessionProvider);
         sessionLoadListener = !(sessionListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(sessionListenerFactory) : sessionListenerFactory;
-        int defaultCapacity = ProviderSet.DEFAULT_CAPACITY;
         // The capacities match the number of adds. For load listeners that is 1 single provider
         // (sessionLoadListener) and 3 set providers.
         ArrayList loadListenerList = new ArrayList<>(1);

@@ -123,14 +123,12 @@ public final class AdsComponent extends BaseAdsComponent {
         // get().
         this.clock = new ClockFactory(requestModule);
         TripleFactory adStateFactory = new TripleFactory(coreModule.appContext, this.clock, appModule.adConfig, 18);
-        Object uninitialized = CachedProvider.UNINITIALIZED;
         // Providers are wrapped in a caching provider unless they already are one.
         this.adStateProvider = (Object) adStateFactory instanceof CachedProvider ? adStateFactory : new CachedProvider<>(adStateFactory);
         // adStateProvider is cached, so this entry and adStateRewardFactory share one state
         // object.
         Provider loadEntryFactory = new LoadEntryFactory(this.adModule, this.adStateProvider);
         loadListenerEntryProvider = !(loadEntryFactory instanceof CachedProvider) ? new CachedProvider<>(loadEntryFactory) : loadEntryFactory;
-        int marker = SetProvider.MARKER;
         ArrayList loadListeners = new ArrayList<>(1);
         ArrayList loadListenerCollections = new ArrayList<>(2);
         loadListenerCollections.add(coreModule.loadListenerSet);

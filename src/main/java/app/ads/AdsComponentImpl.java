@@ -154,7 +154,6 @@ public final class AdsComponentImpl extends AdComponent {
         Provider<Context> appContext = contextModule.appContextProvider;
         Provider<SourceInfo> source = appComponent.sourceProvider;
         Provider signal = new TripleFactory(appContext, bridgeProvider, source, 18);
-        Object unset = CachedProvider.UNSET;
         // Wrapping in CachedProvider makes the binding a per-component singleton: the first get()
         // builds the value and later calls return the same instance. The instanceof test avoids
         // wrapping a provider that already caches. This is why most bindings below follow the same
@@ -205,7 +204,6 @@ public final class AdsComponentImpl extends AdComponent {
         // Uses the local setFactoryB, not setFactoryA, so this entry is bound differently from
         // requestProvider even though both are built by ExecutorEntryFactory.
         requestSetProvider = (Provider<ListenerEntry<RequestListener>>) (Provider) new ExecutorEntryFactory(setFactoryB, this.mediaProvider, null);
-        int emptyCount = ProviderSet.EMPTY_COUNT;
         // ProviderSet merges two kinds of contribution: single entries, each adding one element,
         // and entry sets, each adding all of their elements. The list capacities match the adds
         // that follow, two single entries and three sets here. Keep them in step when adding a

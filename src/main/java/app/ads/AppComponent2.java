@@ -248,7 +248,6 @@ public final class AppComponent2 extends BaseComponent {
         // lines 243 and 470 differ only in 10 versus 11. Keep each number tied to the field it
         // feeds.
         Provider clockFactory = new PairSwitchingProvider(contextProvider, settingsProvider, 20);
-        Object unset = CachingProvider.UNSET;
         // The instanceof test keeps a provider that already is a CachingProvider from being
         // wrapped a second time. The same idiom repeats for every wrapped provider below. Later
         // lines call CachingProvider.of instead.
@@ -311,7 +310,6 @@ public final class AppComponent2 extends BaseComponent {
         this.signalsProcessorProvider = !(signalsProcessorFactory instanceof CachingProvider) ? new CachingProvider<>(signalsProcessorFactory) : signalsProcessorFactory;
         Provider rendererProcessorFactory = RendererProcessorFactory.INSTANCE;
         rendererProcessorProvider = !(rendererProcessorFactory instanceof CachingProvider) ? new CachingProvider<>(rendererProcessorFactory) : rendererProcessorFactory;
-        int emptyMapCount = MapProviderFactory.EMPTY_COUNT;
         // Presized for the two entries put below. LinkedHashMap keeps insertion order, and a
         // repeated key would replace the earlier entry rather than add a second one.
         LinkedHashMap processorMap = new LinkedHashMap<>(collect.MapSizes.capacity(2));
@@ -321,7 +319,6 @@ public final class AppComponent2 extends BaseComponent {
         processorSignalsProvider = new SignalsProviderFactory(signalsProvider, processorMapProvider);
         Provider signalsEventSetFactory = new TwoArgSwitchingProvider(backgroundExecutor, processorSignalsProvider, 10);
         signalsEventSetProvider = !(signalsEventSetFactory instanceof CachingProvider) ? new CachingProvider<>(signalsEventSetFactory) : signalsEventSetFactory;
-        int emptySetCount = SetProviderFactory.EMPTY_COUNT;
         // SetProviderFactory takes single-element providers in its first list and set-valued
         // providers in its second. Here there is one element and no contributed sets.
         ArrayList eventSources = new ArrayList<>(1);

@@ -121,8 +121,6 @@ public final class DependencyGraph extends DependencyBase {
         // Every provider below is a singleton-scoped dependency, so a raw factory is wrapped in a
         // CachedProvider that keeps the first result and returns it on every later get().
         Provider rawRequestFactory = new common.TripleFactory(appComponent2.applicationContext, sessionState, appComponent.requestInfo, 18);
-        // reading the field makes sure the class is initialised first
-        Object uninitialized = CachedProvider.UNINITIALIZED;
         // each provider is wrapped in a caching provider unless it already is one
         requestFactory = rawRequestFactory instanceof CachedProvider ? rawRequestFactory : new CachedProvider<>(rawRequestFactory);
 
@@ -157,8 +155,6 @@ public final class DependencyGraph extends DependencyBase {
         Provider rawSignalSets = new common.TripleFactory(pipelineSupplier, MainThreadExecutors.INSTANCE, jsonSource, 6);
         signalSets = rawSignalSets instanceof CachedProvider ? rawSignalSets : new CachedProvider<>(rawSignalSets);
 
-        // reading the field makes sure the class is initialised first
-        int emptySize = SetProvider.EMPTY_SIZE;
         // A SetProvider merges single providers (first list) with providers that each yield a set
         // (second list); the list capacities match the exact number of entries added below.
         List signalItems = new ArrayList<>(1);
