@@ -238,15 +238,15 @@ public final class AppComponent2 extends BaseComponent {
         this.registry = registry;
         Provider<Context> componentContext = appComponent.contextProvider;
         // contextProvider combines the environment with the AppComponent context and is the
-        // context most factories here receive. appContextProvider at line 314 is built from
+        // context most factories here receive. appContextProvider, further down, is built from
         // coreModule and this provider.
         contextProvider = new EnvironmentContextFactory(environment, componentContext);
         Provider<SettingsSource> settingsSource = appComponent.settingsSourceProvider;
         settingsProvider = new EnvironmentSettingsFactory(environment, settingsSource);
         // The trailing number picks which object the switching provider builds from its inputs.
         // The same class with the same inputs and a different number gives a different binding:
-        // lines 243 and 470 differ only in 10 versus 11. Keep each number tied to the field it
-        // feeds.
+        // requestActionProvider and requestLoadProvider differ only in 10 versus 11. Keep each
+        // number tied to the field it feeds.
         Provider clockFactory = new PairSwitchingProvider(contextProvider, settingsProvider, 20);
         // The instanceof test keeps a provider that already is a CachingProvider from being
         // wrapped a second time. The same idiom repeats for every wrapped provider below. Later
@@ -265,7 +265,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider signalsFactory = new QuintSwitchingProvider(signalsContext, this.appIdProvider, signalsOptions, codec, this.versionProvider, 6);
         signalsProvider = !(signalsFactory instanceof CachingProvider) ? new CachingProvider<>(signalsFactory) : signalsFactory;
         // Wraps the constructor argument as a Provider so factories can take it like any other
-        // input. adStateSource is handled the same way at line 392.
+        // input. adStateSource is handled the same way further down.
         executorProvider = InstanceProvider.of(rendererSource);
         Provider requestFactory = new DualSwitchingProvider(signalsProvider, executorProvider, 9);
         requestProvider = !(requestFactory instanceof CachingProvider) ? new CachingProvider<>(requestFactory) : requestFactory;
@@ -285,7 +285,8 @@ public final class AppComponent2 extends BaseComponent {
         Provider<AdClient> client = appComponent.clientProvider;
         Provider configurationFactory = new TripleSwitchingProvider(timeProvider, client, settingsProvider, 3);
         this.configurationProvider = !(configurationFactory instanceof CachingProvider) ? new CachingProvider<>(configurationFactory) : configurationFactory;
-        // Lines 256, 478, 499 and 622 pass identical inputs and differ only in 28, 26, 27 and 29.
+        // policyActionProvider, policyLoadProvider, requestListenerProvider and policyOpenProvider
+        // pass identical inputs and differ only in 28, 26, 27 and 29.
         // That difference alone separates the action, load, request-listener and open bindings.
         Provider policyActionFactory = new factory.TernarySwitchingProvider(this.policyProvider, backgroundExecutor, this.configurationProvider, 28);
         this.policyActionProvider = !(policyActionFactory instanceof CachingProvider) ? new CachingProvider<>(policyActionFactory) : policyActionFactory;
@@ -403,9 +404,9 @@ public final class AppComponent2 extends BaseComponent {
         this.packageSignalProvider = (Provider<Signal>) (Provider) new DualSwitchingProvider(applicationInfoProvider, packageInfoProvider, 17);
         this.configHolderProvider = (Provider<ConfigHolder>) (Provider) new UnarySwitchingProvider(executorProvider, 27);
         Provider<AdOptions> cookieOptions = this.component.optionsProvider;
-        // These locals alias fields assigned nearby. The signalSources list at line 410 adds them
-        // by local name, so it holds the same provider objects as the fields. The same holds for
-        // the locals at 368 to 370, 374, 377, 380, 385 to 389, 398, 399, 405 and 406.
+        // These locals alias fields assigned nearby. The signalSources list below adds them by
+        // local name, so it holds the same provider objects as the fields. The same holds for the
+        // other locals above that alias a field.
         Provider<Link> link = this.linkProvider;
         Provider<Click> bundleClick = this.bundleClickProvider;
         this.optionsCookieProvider = (Provider<Cookie>) (Provider) new QuadSwitchingProvider(backgroundExecutor, preferencesProvider, cookieOptions, settingsProvider, 23);
@@ -500,8 +501,8 @@ public final class AppComponent2 extends BaseComponent {
         signalSources.add(contextMediaUrlProvider);
         signalSourceSetProvider = new SetProviderFactory<>(signalSources, noSignalSourceSets);
         // The raw cast lets the BackgroundExecutorProvider be passed where a Provider is expected,
-        // and the compiler no longer checks its element type. The same cast appears at 508, 574,
-        // 593, 596 and 602.
+        // and the compiler no longer checks its element type. The same cast appears in several
+        // calls below.
         taggedHolderProvider = new SignalCollectorFactory<>((Provider) backgroundExecutor, signalSourceSetProvider);
         Provider<AdOptions> sessionOptions = this.component.optionsProvider;
         VersionCodeProvider versionCode = VersionCodes.INSTANCE;
@@ -756,14 +757,14 @@ public final class AppComponent2 extends BaseComponent {
 
     @Override
     public final Renderer2<PlaybackView> getRenderer() {
-        // Goes through the CachingProvider.of wrapper built at line 603.
+        // Goes through the CachingProvider.of wrapper built in the constructor.
         return rendererProvider.get();
     }
 
     @Override
     public final ImpressionHolder getImpressionHolder() {
-        // impressionHolderProvider is the wrapped EmitterFactory from line 468, fed by the merged
-        // action set from line 466.
+        // impressionHolderProvider is the wrapped EmitterFactory, fed by the merged action set
+        // actionSetProvider.
         return impressionHolderProvider.get();
     }
 }
