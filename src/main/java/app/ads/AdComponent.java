@@ -260,8 +260,7 @@ public final class AdComponent extends BaseAdComponent {
         // Singleton scheduler, wrapped so every listener built from it shares one instance.
         this.schedulerProvider = !(sourceProvider instanceof MemoizingProvider) ? new MemoizingProvider<>(sourceProvider) : sourceProvider;
 
-        final DependencyProvider<Executor> executorTwo = sourceModule.executorProvider;
-        final BoundExecutorFactory dependencies8 = new BoundExecutorFactory(this.schedulerProvider, executorTwo, 3);
+        final BoundExecutorFactory dependencies8 = new BoundExecutorFactory(this.schedulerProvider, sourceModule.executorProvider, 3);
         this.tokenProvider = (Object) dependencies8 instanceof MemoizingProvider
                 ? (DependencyProvider<ListenerPair<ImpressionListener>>) (DependencyProvider) dependencies8 : new MemoizingProvider<>(dependencies8);
         this.eventProvider = new RequestStateFactory(deps);
@@ -281,8 +280,6 @@ public final class AdComponent extends BaseAdComponent {
         // Not memoized; each get() yields the view from the frame again.
         this.surfaceProvider = (DependencyProvider<View>) (DependencyProvider) new FrameViewFactory(frame);
 
-        final DependencyProvider<Context> appContextProvider2 = contextModule.appContextProvider;
-        final DependencyProvider<Executor> executorProvider2 = sourceModule.executorProvider;
         final DependencyProvider<ScheduledExecutorService> scheduledExecutorProvider = sourceModule.scheduledExecutorProvider;
         final DependencyProvider<NetworkState> networkStateProvider = contextModule.networkStateProvider;
         final DependencyProvider<LinkState> linkStateProvider = sourceModule.linkStateProvider;
@@ -291,29 +288,24 @@ public final class AdComponent extends BaseAdComponent {
         final DependencyProvider<SystemState> systemProvider = sourceModule.systemStateProvider;
         // The display controller has twelve inputs and feeds the renderer, consumer, feed, bridge
         // and event-sink listeners. It must exist before any of those are built.
-        final DependencyProvider dependencies10 = new DisplayFactory(appContextProvider2, queryProvider, executorProvider2, scheduledExecutorProvider, eventProvider, this.clockProvider, networkStateProvider, this.trackerProvider, this.surfaceProvider, linkStateProvider, mpProvider, systemProvider, 0);
+        final DependencyProvider dependencies10 = new DisplayFactory(contextModule.appContextProvider, queryProvider, sourceModule.executorProvider, scheduledExecutorProvider, eventProvider, this.clockProvider, networkStateProvider, this.trackerProvider, this.surfaceProvider, linkStateProvider, mpProvider, systemProvider, 0);
         this.displayProvider = !(dependencies10 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies10) : dependencies10;
 
         // The renderer, observer, consumer, feed, bridge and event-sink listeners are left
         // unmemoized. A fresh pair may come back on each set build.
         this.rendererProvider = (DependencyProvider<ListenerPair<ImpressionListener>>) (DependencyProvider) new TwoArgFactory(this.displayProvider, queryProvider, 4);
 
-        final DependencyProvider<Context> appContextProvider3 = contextModule.appContextProvider;
         final DependencyProvider<AnalyticsSink> analyticsSinkProvider = sourceModule.analyticsSinkProvider;
         final DependencyProvider<QueryQueue> queryQueueProvider = sourceModule.queryQueueProvider;
-        final DependencyProvider<RequestRouter> requestRouterProviderTwo = sourceModule.requestRouterProvider;
         // The cache and the store below take the same event and config inputs. Only the store also
         // gets the network client and the ad unit id.
-        final DependencyProvider dependencies12 = new SixArgFactory(appContextProvider3, analyticsSinkProvider, queryQueueProvider, eventProvider, this.clockProvider, requestRouterProviderTwo, 1);
+        final DependencyProvider dependencies12 = new SixArgFactory(contextModule.appContextProvider, analyticsSinkProvider, queryQueueProvider, eventProvider, this.clockProvider, sourceModule.requestRouterProvider, 1);
         this.cacheProvider = !(dependencies12 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies12) : dependencies12;
 
-        final DependencyProvider<Context> appContextProvider4 = contextModule.appContextProvider;
-        final DependencyProvider<AnalyticsSink> analyticsSinkProviderTwo = sourceModule.analyticsSinkProvider;
-        final DependencyProvider<RequestRouter> requestRouterProviderThree = sourceModule.requestRouterProvider;
         final DependencyProvider<AdNetworkClient> clientProvider = sourceModule.networkClientProvider;
         final DependencyProvider<String> adUnitIdProvider = contextModule.adUnitIdProvider;
 
-        final DependencyProvider dependencies13 = new SevenArgFactory(appContextProvider4, analyticsSinkProviderTwo, eventProvider, this.clockProvider, requestRouterProviderThree, clientProvider, adUnitIdProvider, 2);
+        final DependencyProvider dependencies13 = new SevenArgFactory(contextModule.appContextProvider, sourceModule.analyticsSinkProvider, eventProvider, this.clockProvider, sourceModule.requestRouterProvider, clientProvider, adUnitIdProvider, 2);
         this.storeProvider = !(dependencies13 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies13) : dependencies13;
 
         // Here and in the sink, metric and event-handler providers, the same cache, query and
@@ -321,17 +313,14 @@ public final class AdComponent extends BaseAdComponent {
         final DependencyProvider dependencies14 = new ThreeArgFactory(this.cacheProvider, queryProvider, this.storeProvider, 16);
         this.mapperProvider = !(dependencies14 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies14) : dependencies14;
 
-        final DependencyProvider<Executor> executorProvider3 = sourceModule.executorProvider;
-        final DependencyProvider<ImpressionScheduler> schedulerProvider2 = this.schedulerProvider;
         // The dispatcher and visibility listeners share the scheduler but have separate executor
         // lookups and different ints (4 and 5), so they are different instances.
-        final DependencyProvider dependencies15 = new PairedFactory(schedulerProvider2, executorProvider3, 4);
+        final DependencyProvider dependencies15 = new PairedFactory(this.schedulerProvider, sourceModule.executorProvider, 4);
 
         this.dispatcherProvider = !(dependencies15 instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(dependencies15) : dependencies15;
 
-        final DependencyProvider<Executor> executorProvider4 = sourceModule.executorProvider;
-        final DependencyProvider dependencies16 = new PairedFactory(schedulerProvider2, executorProvider4, 5);
+        final DependencyProvider dependencies16 = new PairedFactory(this.schedulerProvider, sourceModule.executorProvider, 5);
         this.listenerProvider = !(dependencies16 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies16)
                 : dependencies16;
 
@@ -382,10 +371,9 @@ public final class AdComponent extends BaseAdComponent {
         this.resolverProvider = (Object) dependencies21 instanceof MemoizingProvider
                 ? (DependencyProvider<ReportEvents>) (DependencyProvider) dependencies21 : new MemoizingProvider<>(dependencies21);
 
-        final DependencyProvider<ScheduledExecutorService> scheduledExecutorProviderTwo = this.sourceModule.scheduledExecutorProvider;
         // The builder depends on the resolver, so report listeners must be fully assembled before
         // this point.
-        final DependencyProvider dependencies22 = new FourArgFactory(this.resolverProvider, this.clockProvider, scheduledExecutorProviderTwo, queryProvider,
+        final DependencyProvider dependencies22 = new FourArgFactory(this.resolverProvider, this.clockProvider, this.sourceModule.scheduledExecutorProvider, queryProvider,
                 4);
         this.builderProvider = !(dependencies22 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies22)
                 : dependencies22;
@@ -394,20 +382,18 @@ public final class AdComponent extends BaseAdComponent {
         // metric set with 0 further down.
         this.sinkSetProvider = (DependencyProvider<Set<ListenerPair<ImpressionListener>>>) (DependencyProvider) new FrameSetFactory(frame, this.builderProvider, 1);
 
-        final DependencyProvider<Context> appContextProviderTwo = this.contextModule.appContextProvider;
         final DependencyProvider<ClockSource> clockSourceProvider = this.contextModule.clockSourceProvider;
         // Neither the holder nor the surface is memoized; they come fresh from the frame on every
         // get().
-        this.holderProvider = new ResourceHolderFactory(frame, appContextProviderTwo, clockSourceProvider);
+        this.holderProvider = new ResourceHolderFactory(frame, this.contextModule.appContextProvider, clockSourceProvider);
         this.supplierProvider = new FrameSurfaceFactory(frame);
 
-        final DependencyProvider<Context> appContextProviderThree = this.contextModule.appContextProvider;
         final DependencyProvider<AssetFetcher> assetFetcherProvider = this.sourceModule.assetFetcherProvider;
         final DependencyProvider<com.google.android.gms.internal.ads.h_2> bannerSourceProvider = this.contextModule.bannerSourceProvider;
 
         // The pipeline uses the holder, context, asset fetcher, surface and banner source.
         // buildSession also reads it directly.
-        final DependencyProvider dependencies24 = new FiveArgFactory(this.holderProvider, appContextProviderThree, assetFetcherProvider, this.supplierProvider,
+        final DependencyProvider dependencies24 = new FiveArgFactory(this.holderProvider, this.contextModule.appContextProvider, assetFetcherProvider, this.supplierProvider,
                 bannerSourceProvider, 4);
         this.pipelineProvider = !(dependencies24 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies24)
                 : dependencies24;
@@ -444,8 +430,7 @@ public final class AdComponent extends BaseAdComponent {
         final DependencyProvider dependencies27 = new ThreeArgFactory(this.cacheProvider, queryProvider, this.storeProvider, 15);
         this.sinkProvider = !(dependencies27 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies27) : dependencies27;
 
-        final DependencyProvider<Executor> executorProvider5 = this.sourceModule.executorProvider;
-        final DependencyProvider dependencies28 = new TwoArgFactory(schedulerProvider2, executorProvider5, 5);
+        final DependencyProvider dependencies28 = new TwoArgFactory(this.schedulerProvider, this.sourceModule.executorProvider, 5);
         this.sourceProvider = !(dependencies28 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies28) : dependencies28;
 
         this.feedProvider = (DependencyProvider<ListenerPair<LoadListener>>) (DependencyProvider) new PairedFactory(this.displayProvider, queryProvider, 2);
@@ -473,10 +458,9 @@ public final class AdComponent extends BaseAdComponent {
         final DependencyProvider dependencies30 = new SwitchingFactory(this.feedSetProvider, 17);
         this.validatorProvider = !(dependencies30 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies30) : dependencies30;
 
-        final DependencyProvider<OutputQueue> outputQueueProviderTwo = sourceModule.outputQueueProvider;
         // BoundExecutorFactory is reused with the config and the output queue here. The int 5
         // picks the option provider.
-        final DependencyProvider dependencies31 = new BoundExecutorFactory(this.clockProvider, outputQueueProviderTwo, 5);
+        final DependencyProvider dependencies31 = new BoundExecutorFactory(this.clockProvider, sourceModule.outputQueueProvider, 5);
         this.optionProvider = !(dependencies31 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies31) : dependencies31;
 
         // Not memoized, unlike the option provider it wraps.
@@ -493,8 +477,7 @@ public final class AdComponent extends BaseAdComponent {
         final DependencyProvider dependencies33 = new GroupFactory(this.optionSetProvider, 1);
         this.wrapperProvider = !(dependencies33 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies33) : dependencies33;
 
-        final DependencyProvider<Executor> executorProvider6 = this.sourceModule.executorProvider;
-        final DependencyProvider dependencies34 = new TwoArgFactory(this.schedulerProvider, executorProvider6, 7);
+        final DependencyProvider dependencies34 = new TwoArgFactory(this.schedulerProvider, this.sourceModule.executorProvider, 7);
         this.filterProvider = !(dependencies34 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies34) : dependencies34;
 
         ArrayList list13 = new ArrayList<>(1);
@@ -514,13 +497,10 @@ public final class AdComponent extends BaseAdComponent {
 
         this.bridgeProvider = (DependencyProvider<ListenerPair<AdEventListener>>) (DependencyProvider) new PairedFactory(this.displayProvider, queryProvider, 3);
 
-        final DependencyProvider<Context> appContextProviderFour = this.contextModule.appContextProvider;
-        final DependencyProvider<PreferenceStore> prefsProviderTwo = this.sourceModule.preferencesProvider;
-        final DependencyProvider<com.google.android.gms.internal.ads.h_2> bannerSourceProviderTwo = this.contextModule.bannerSourceProvider;
 
         // The logger takes clientFactory directly, so each call may build a new client state
         // there.
-        final DependencyProvider dependencies38 = new FiveArgFactory(appContextProviderFour, this.clientFactory, this.clockProvider, prefsProviderTwo, bannerSourceProviderTwo,
+        final DependencyProvider dependencies38 = new FiveArgFactory(this.contextModule.appContextProvider, this.clientFactory, this.clockProvider, this.sourceModule.preferencesProvider, this.contextModule.bannerSourceProvider,
                 3);
         this.loggerProvider = !(dependencies38 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies38)
                 : dependencies38;
@@ -529,14 +509,11 @@ public final class AdComponent extends BaseAdComponent {
         // logger.
         this.callbackProvider = new FrameListenerFactory(frame, this.loggerProvider, 0);
 
-        final DependencyProvider<Context> contextProviderTwo = this.contextModule.contextProvider;
-        final DependencyProvider<PreferenceStore> prefsProviderThree = this.sourceModule.preferencesProvider;
-        final DependencyProvider<ClockSource> clockSourceProviderThree = this.contextModule.clockSourceProvider;
         final DependencyProvider<ListenerPair<AdEventListener>> callbackProvider = this.callbackProvider;
         final DependencyProvider<LoggerState> loggerProvider = this.loggerProvider;
         // The frame module is passed in as the first input, next to context, prefs, config and
         // clock source.
-        this.hookProvider = new ModuleQuadFactory(frame, contextProviderTwo, prefsProviderThree, this.clockProvider, clockSourceProviderThree);
+        this.hookProvider = new ModuleQuadFactory(frame, this.contextModule.contextProvider, this.sourceModule.preferencesProvider, this.clockProvider, this.contextModule.clockSourceProvider);
 
         // Capacities 8 and 3 match the eight ad-event pairs and three sets. The external
         // listeners, including native, come before the internal adapter, bridge, callback and
@@ -579,8 +556,7 @@ public final class AdComponent extends BaseAdComponent {
         // of the executor.
         this.modelListProvider = new ModuleBoundFactory(this.sharedState, this.policyProvider, 0);
 
-        final DependencyProvider<Executor> executorProvider7 = this.sourceModule.executorProvider;
-        final DependencyProvider dependencies43 = new BoundExecutorFactory(this.schedulerProvider, executorProvider7, 4);
+        final DependencyProvider dependencies43 = new BoundExecutorFactory(this.schedulerProvider, this.sourceModule.executorProvider, 4);
         this.modelProvider = !(dependencies43 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies43) : dependencies43;
 
         final DependencyProvider dependencies44 = new ThreeArgFactory(this.slotProvider, queryProvider, this.jsonProvider, 8);
@@ -636,8 +612,7 @@ public final class AdComponent extends BaseAdComponent {
         this.metricHolderProvider = !(dependencies50 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies50)
                 : dependencies50;
 
-        final DependencyProvider<Executor> executorProvider8 = this.sourceModule.executorProvider;
-        final DependencyProvider dependencies51 = new DualFactory(this.schedulerProvider, executorProvider8, 2);
+        final DependencyProvider dependencies51 = new DualFactory(this.schedulerProvider, this.sourceModule.executorProvider, 2);
         this.eventSourceProvider = !(dependencies51 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies51)
                 : dependencies51;
 
@@ -674,11 +649,10 @@ public final class AdComponent extends BaseAdComponent {
 
         this.eventFactoryProvider = new SetProvider<>(list25, list26);
 
-        final DependencyProvider<ScheduledExecutorService> scheduledExecutorProviderThree = this.sourceModule.scheduledExecutorProvider;
         // The mapper needs the event store, the handler set, the query supplier and the scheduled
         // executor, all assigned above.
         final FourArgFactory dependencies55 = new FourArgFactory(this.eventRouterProvider, this.eventFactoryProvider, queryProvider,
-                scheduledExecutorProviderThree, 5);
+                this.sourceModule.scheduledExecutorProvider, 5);
         this.eventMapperProvider = (Object) dependencies55 instanceof MemoizingProvider
                 ? (DependencyProvider<EventMapper>) (DependencyProvider) dependencies55 : new MemoizingProvider<>(dependencies55);
 
@@ -735,30 +709,24 @@ public final class AdComponent extends BaseAdComponent {
         list32.add(this.eventQueueProvider);
         this.eventTaskProvider = new SetProvider<>(list31, list32);
 
-        final DependencyProvider<Context> contextProviderThree = this.contextModule.contextProvider;
-        final ThreeArgFactory dependencies62 = new ThreeArgFactory(contextProviderThree, this.eventTaskProvider, this.clockProvider, 19);
+        final ThreeArgFactory dependencies62 = new ThreeArgFactory(this.contextModule.contextProvider, this.eventTaskProvider, this.clockProvider, 19);
         this.eventTaskSetProvider = (Object) dependencies62 instanceof MemoizingProvider
                 ? (DependencyProvider<TaskSet>) (DependencyProvider) dependencies62 : new MemoizingProvider<>(dependencies62);
 
-        final DependencyProvider<Context> contextProviderFour = this.contextModule.contextProvider;
-        final DependencyProvider<PreferenceStore> prefsProviderFour = this.sourceModule.preferencesProvider;
-        final DependencyProvider<KeyValueStore> dataStoreProviderTwo = this.sourceModule.backupDataStoreProvider;
         // The logger field is passed as the first input, together with prefs and the backup data
         // store, not the primary one.
-        final DependencyProvider dependencies63 = new ModuleQuadFactory(this.eventLogger, contextProviderFour, prefsProviderFour, this.clockProvider,
-                dataStoreProviderTwo);
+        final DependencyProvider dependencies63 = new ModuleQuadFactory(this.eventLogger, this.contextModule.contextProvider, this.sourceModule.preferencesProvider, this.clockProvider,
+                this.sourceModule.backupDataStoreProvider);
         this.eventTaskHolderProvider = !(dependencies63 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies63)
                 : dependencies63;
 
-        final DependencyProvider<Context> contextProviderFive = this.contextModule.contextProvider;
         // The flag state is built from the metrics recorder, the context and the task holder. The
         // holder must therefore be memoized first, so flags and lifecycle share it.
-        final ModuleTripleFactory dependencies64 = new ModuleTripleFactory(this.metricsRecorder, contextProviderFive, this.eventTaskHolderProvider);
+        final ModuleTripleFactory dependencies64 = new ModuleTripleFactory(this.metricsRecorder, this.contextModule.contextProvider, this.eventTaskHolderProvider);
         this.eventFlagProvider = (Object) dependencies64 instanceof MemoizingProvider
                 ? (DependencyProvider<FlagState>) (DependencyProvider) dependencies64 : new MemoizingProvider<>(dependencies64);
 
-        final DependencyProvider<Executor> executorProviderTen = this.sourceModule.executorProvider;
-        this.eventFlagSetProvider = (DependencyProvider<ListenerPair<FlagListener>>) (DependencyProvider) new FrameListenerFactory(frame, executorProviderTen, 1);
+        this.eventFlagSetProvider = (DependencyProvider<ListenerPair<FlagListener>>) (DependencyProvider) new FrameListenerFactory(frame, this.sourceModule.executorProvider, 1);
 
         final List list33 = new ArrayList<>(1);
         final List list34 = new ArrayList<>(1);
@@ -773,29 +741,22 @@ public final class AdComponent extends BaseAdComponent {
 
         final DependencyProvider<AdHandler> adHandlerProvider = this.contextModule.adHandlerProvider;
         final DependencyProvider<PlacementInfo> placementProvider = this.contextModule.placementInfoProvider;
-        final DependencyProvider<Executor> executorProviderEleven = this.sourceModule.executorProvider;
-        final DependencyProvider<LinkState> linkStateProviderTwo = this.sourceModule.linkStateProvider;
-        final DependencyProvider<RequestRouter> requestRouterProviderFour = this.sourceModule.requestRouterProvider;
-        final DependencyProvider<OutputQueue> outputQueueProviderThree = this.sourceModule.outputQueueProvider;
-        final DependencyProvider<QueryQueue> queryQueueProviderTwo = this.sourceModule.queryQueueProvider;
-        final DependencyProvider<AdNetworkClient> clientProviderTwo = this.sourceModule.networkClientProvider;
 
         // The lifecycle takes seventeen providers. Each one referenced here must already be
         // assigned, which is why this is built near the end.
         final DependencyProvider dependencies66 = new LifecycleFactory(this.validatorProvider, this.processorProvider, adHandlerProvider,
-                this.resultProvider, placementProvider, executorProviderEleven, this.eventTaskSetProvider,
-                this.slotProvider, this.eventFlagProvider, this.eventTaskHolderProvider, linkStateProviderTwo,
-                this.eventTimerProvider, requestRouterProviderFour, outputQueueProviderThree, queryQueueProviderTwo, clientProviderTwo, this.readerProvider, 1);
+                this.resultProvider, placementProvider, this.sourceModule.executorProvider, this.eventTaskSetProvider,
+                this.slotProvider, this.eventFlagProvider, this.eventTaskHolderProvider, this.sourceModule.linkStateProvider,
+                this.eventTimerProvider, this.sourceModule.requestRouterProvider, this.sourceModule.outputQueueProvider, this.sourceModule.queryQueueProvider, this.sourceModule.networkClientProvider, this.readerProvider, 1);
 
         this.eventClockProvider = !(dependencies66 instanceof MemoizingProvider) ? new MemoizingProvider<>(dependencies66)
                 : dependencies66;
 
-        final DependencyProvider<PlacementInfo> placementProviderTwo = this.contextModule.placementInfoProvider;
         // The diagnostics inputs are in the same order as the values buildState passes to
         // AdStateSnapshot. Keep the two in step if either changes.
         final DependencyProvider dependencies68 = new DiagnosticsFactory(this.validatorProvider, this.readerProvider,
                 this.resolverProvider, this.processorProvider, this.hookListProvider,
-                this.eventMapperProvider, placementProviderTwo, this.resultHolderProvider, this.resultProvider,
+                this.eventMapperProvider, this.contextModule.placementInfoProvider, this.resultHolderProvider, this.resultProvider,
                 this.eventGateProvider, this.metricHolderProvider);
 
         this.eventWriterProvider = !(dependencies68 instanceof MemoizingProvider)

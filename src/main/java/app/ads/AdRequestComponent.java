@@ -325,23 +325,19 @@ public final class AdRequestComponent extends AdComponent2 {
         // The gate is a single cached instance, and many listener bindings below capture it. They
         // all see the same AdGate.
         gateProvider = !(gateSource instanceof CachedProvider) ? new CachedProvider<>(gateSource) : gateSource;
-        Provider<Executor> executorRef = globalModule.executorProvider;
-        ExecutorBindings signalBinding = new ExecutorBindings(gateProvider, executorRef, 3);
+        ExecutorBindings signalBinding = new ExecutorBindings(gateProvider, globalModule.executorProvider, 3);
         this.signalProvider = (Object) signalBinding instanceof CachedProvider ? (Provider<ListenerEntry<AdLoadListener>>) (Provider) signalBinding : new CachedProvider<>(signalBinding);
         this.adapterProvider = new AdapterConfigFactory(settingsProvider);
         adapterFactory = new AdapterFactoryBinding(settingsProvider);
-        Provider<SignalCollector> signalCollectorSupplier = globalModule.signalCollectorProvider;
         Provider<WorkQueue> workQueueSupplier = globalModule.workQueueProvider;
         // These aliases fix the current field values in locals for reuse further down.
         Provider<AdapterConfig> adapterRef = this.adapterProvider;
         Provider<ListenerEntry<AdLoadListener>> signalRef = this.signalProvider;
-        Provider viewCombiner = new QuadBindings(signalCollectorSupplier, workQueueSupplier, requestBuilder, adapterFactory, 28);
+        Provider viewCombiner = new QuadBindings(globalModule.signalCollectorProvider, workQueueSupplier, requestBuilder, adapterFactory, 28);
         viewProvider = !(viewCombiner instanceof CachedProvider) ? new CachedProvider<>(viewCombiner) : viewCombiner;
         // viewHolder is derived from networkProvider and is not cached. Its raw cast only adjusts
         // the generic type.
         viewHolder = (Provider<View>) (Provider) new ViewHolderFactory(networkProvider);
-        Provider<Context> contextRef1 = appModule.contextProvider;
-        Provider<Executor> executorRef2 = globalModule.executorProvider;
         Provider<ScheduledExecutorService> scheduledSupplier = globalModule.scheduledExecutorProvider;
         Provider<RequestSender> requestSenderSupplier = appModule.requestSender;
         Provider<AppListener> listenerSupplier = globalModule.listenerProvider;
@@ -351,37 +347,29 @@ public final class AdRequestComponent extends AdComponent2 {
         // signalLoader takes 12 dependencies, and their argument order must match the constructor
         // of SignalLoaderFactory. viewProvider and viewHolder have to be assigned before this
         // line.
-        Provider signalLoaderCombiner = new SignalLoaderFactory(contextRef1, backgroundExecutor, executorRef2, scheduledSupplier, adapterRef, requestBuilder, requestSenderSupplier, viewProvider, viewHolder, listenerSupplier, sdkHolderSupplier, backgroundRunnerSupplier, 0);
+        Provider signalLoaderCombiner = new SignalLoaderFactory(appModule.contextProvider, backgroundExecutor, globalModule.executorProvider, scheduledSupplier, adapterRef, requestBuilder, requestSenderSupplier, viewProvider, viewHolder, listenerSupplier, sdkHolderSupplier, backgroundRunnerSupplier, 0);
         signalLoader = !(signalLoaderCombiner instanceof CachedProvider) ? new CachedProvider<>(signalLoaderCombiner) : signalLoaderCombiner;
         // These listener entries are left uncached on purpose, in the sense that a new entry is
         // built whenever the enclosing set is collected. The signalLoader they wrap is still the
         // one cached instance.
         adSignalProvider = (Provider<ListenerEntry<AdLoadListener>>) (Provider) new GateBindings(signalLoader, backgroundExecutor, 4);
-        Provider<Context> contextRef2 = appModule.contextProvider;
-        Provider<FormatInfo> formatInfoSupplier = globalModule.formatInfoProvider;
         Provider<ResponseStore> responseStoreSupplier = globalModule.responseStoreProvider;
-        Provider<SignalCollector> signalCollectorSupplier2 = globalModule.signalCollectorProvider;
-        Provider adRequestCombiner = new AdRequestFactory(contextRef2, formatInfoSupplier, responseStoreSupplier, adapterRef, requestBuilder, signalCollectorSupplier2, 1);
+        Provider adRequestCombiner = new AdRequestFactory(appModule.contextProvider, globalModule.formatInfoProvider, responseStoreSupplier, adapterRef, requestBuilder, globalModule.signalCollectorProvider, 1);
         adRequestProvider = !(adRequestCombiner instanceof CachedProvider) ? new CachedProvider<>(adRequestCombiner) : adRequestCombiner;
-        Provider<Context> contextRef3 = appModule.contextProvider;
-        Provider<FormatInfo> formatInfoSupplier2 = globalModule.formatInfoProvider;
-        Provider<SignalCollector> signalCollectorSupplier3 = globalModule.signalCollectorProvider;
         Provider<ClientInfo> clientSupplier = globalModule.clientProvider;
         Provider<String> appIdSupplier = appModule.appIdProvider;
         Provider<ListenerEntry<AdLoadListener>> adSignalRef = adSignalProvider;
         AdResponseFactory responseFactory;
-        Provider adResponseCombiner = responseFactory = new AdResponseFactory(contextRef3, formatInfoSupplier2, adapterRef, requestBuilder, signalCollectorSupplier3, clientSupplier, appIdSupplier, 2);
+        Provider adResponseCombiner = responseFactory = new AdResponseFactory(appModule.contextProvider, globalModule.formatInfoProvider, adapterRef, requestBuilder, globalModule.signalCollectorProvider, clientSupplier, appIdSupplier, 2);
         adResponseProvider = !(adResponseCombiner instanceof CachedProvider) ? new CachedProvider<>(adResponseCombiner) : adResponseCombiner;
         // The same CombinedBindings over request and response info appears with selectors 16, 15,
         // 14 and 13. Each selector gives a distinct listener type: state, slot, prefetch-entry and
         // render-event.
         Provider adEventCombiner = new CombinedBindings(adRequestProvider, backgroundExecutor, adResponseProvider, 16);
         adEventProvider = !(adEventCombiner instanceof CachedProvider) ? new CachedProvider<>(adEventCombiner) : adEventCombiner;
-        Provider<Executor> executorRef4 = globalModule.executorProvider;
-        Provider adErrorCombiner = new EventBindings(gateProvider, executorRef4, 4);
+        Provider adErrorCombiner = new EventBindings(gateProvider, globalModule.executorProvider, 4);
         adErrorProvider = !(adErrorCombiner instanceof CachedProvider) ? new CachedProvider<>(adErrorCombiner) : adErrorCombiner;
-        Provider<Executor> executorRef6 = globalModule.executorProvider;
-        Provider adClickCombiner = new EventBindings(gateProvider, executorRef6, 5);
+        Provider adClickCombiner = new EventBindings(gateProvider, globalModule.executorProvider, 5);
         adClickProvider = !(adClickCombiner instanceof CachedProvider) ? new CachedProvider<>(adClickCombiner) : adClickCombiner;
         // There is 1 entry here, adClickProvider, and 1 set, the web view handlers. Together they
         // form the click set that feeds the impression notifier.
@@ -417,20 +405,16 @@ public final class AdRequestComponent extends AdComponent2 {
         adTrackerSet = new ProviderSet<>(trackerEntries, trackerEntrySets);
         SingleBindings adStateBinding = new SingleBindings(adTrackerSet, 18);
         adStateProvider = (Object) adStateBinding instanceof CachedProvider ? (Provider<AdState>) (Provider) adStateBinding : new CachedProvider<>(adStateBinding);
-        Provider<ScheduledExecutorService> scheduledRef = globalModule.scheduledExecutorProvider;
-        Provider storeCombiner = new QuadBindings(adStateProvider, requestBuilder, scheduledRef, backgroundExecutor, 4);
+        Provider storeCombiner = new QuadBindings(adStateProvider, requestBuilder, globalModule.scheduledExecutorProvider, backgroundExecutor, 4);
         adStoreProvider = !(storeCombiner instanceof CachedProvider) ? new CachedProvider<>(storeCombiner) : storeCombiner;
         // This is uncached and keyed on networkProvider. Selector 1 gives load listeners, while
         // the same class with 0 is used for adPrefetchStore.
         adStoreSet = (Provider<Set<ListenerEntry<AdLoadListener>>>) (Provider) new StoreBindings(networkProvider, adStoreProvider, 1);
-        Provider<Context> contextRef4 = this.appModule.contextProvider;
-        Provider<RequestExecutor> executorModuleRef = (Provider) this.appModule.executorProvider;
-        adPolicyProvider = new AdPolicyFactory(networkProvider, contextRef4, executorModuleRef);
+        adPolicyProvider = new AdPolicyFactory(networkProvider, this.appModule.contextProvider, this.appModule.executorProvider);
         adViewSupplier = new AdViewFactory(networkProvider);
-        Provider<Context> contextRef5 = this.appModule.contextProvider;
         Provider<AppInfo> appInfoSupplier = this.globalModule.appInfoProvider;
         TimeSourceProvider timeSource = TimeSourceModule.INSTANCE;
-        Provider eventHolderCombiner = new ContextBindings(adPolicyProvider, contextRef5, appInfoSupplier, adViewSupplier, timeSource, 4);
+        Provider eventHolderCombiner = new ContextBindings(adPolicyProvider, this.appModule.contextProvider, appInfoSupplier, adViewSupplier, timeSource, 4);
         adEventHolder = !(eventHolderCombiner instanceof CachedProvider) ? new CachedProvider<>(eventHolderCombiner) : eventHolderCombiner;
         adEventLoader = (Provider<ListenerEntry<AdLoadListener>>) (Provider) new SourceBindings(networkProvider, adEventHolder, backgroundExecutor);
         // There are four single entries: the SDK callback provider, signalRef, adSignalRef and
@@ -449,8 +433,7 @@ public final class AdRequestComponent extends AdComponent2 {
         adLoaderProvider = (Object) adLoaderBinding instanceof CachedProvider ? (Provider<AdLoadNotifier>) (Provider) adLoaderBinding : new CachedProvider<>(adLoaderBinding);
         Provider slotCombiner1 = new CombinedBindings(adRequestProvider, backgroundExecutor, adResponseProvider, 15);
         adSlotProvider = !(slotCombiner1 instanceof CachedProvider) ? new CachedProvider<>(slotCombiner1) : slotCombiner1;
-        Provider<Executor> executorRef7 = this.globalModule.executorProvider;
-        Provider slotCombiner2 = new GateBindings(gateProvider, executorRef7, 5);
+        Provider slotCombiner2 = new GateBindings(gateProvider, this.globalModule.executorProvider, 5);
         adSlotHolder = !(slotCombiner2 instanceof CachedProvider) ? new CachedProvider<>(slotCombiner2) : slotCombiner2;
         Provider<SignalLoader> signalSource;
         // The assignment inside the call keeps signalSource aliased to the cached signalLoader.
@@ -468,8 +451,7 @@ public final class AdRequestComponent extends AdComponent2 {
         adSlotSet = new ProviderSet<>(slotEntries, slotEntrySets);
         Provider slotCatalogBinding = new SingleBindings(adSlotSet, 17);
         adSlotCatalog = !(slotCatalogBinding instanceof CachedProvider) ? new CachedProvider<>(slotCatalogBinding) : slotCatalogBinding;
-        Provider<WorkQueue> workQueueRef = this.globalModule.workQueueProvider;
-        Provider catalogCombiner = new ExecutorBindings(requestBuilder, workQueueRef, 5);
+        Provider catalogCombiner = new ExecutorBindings(requestBuilder, this.globalModule.workQueueProvider, 5);
         adCatalogProvider = !(catalogCombiner instanceof CachedProvider) ? new CachedProvider<>(catalogCombiner) : catalogCombiner;
         adCatalogHolder = new StateBindings(adCatalogProvider, backgroundExecutor, 0);
         ArrayList catalogEntries = new ArrayList<>(1);
@@ -479,8 +461,7 @@ public final class AdRequestComponent extends AdComponent2 {
         adCatalogSet = new ProviderSet<>(catalogEntries, catalogEntrySets);
         Provider catalogLoaderBinding = new LoaderBindings(adCatalogSet, 1);
         adCatalogLoader = !(catalogLoaderBinding instanceof CachedProvider) ? new CachedProvider<>(catalogLoaderBinding) : catalogLoaderBinding;
-        Provider<Executor> executorRef8 = this.globalModule.executorProvider;
-        Provider cacheCombiner = new GateBindings(gateProvider, executorRef8, 7);
+        Provider cacheCombiner = new GateBindings(gateProvider, this.globalModule.executorProvider, 7);
         adCacheProvider = !(cacheCombiner instanceof CachedProvider) ? new CachedProvider<>(cacheCombiner) : cacheCombiner;
         ArrayList cacheEntries = new ArrayList<>(1);
         ArrayList cacheEntrySets = new ArrayList<>(1);
@@ -495,15 +476,10 @@ public final class AdRequestComponent extends AdComponent2 {
         adMetaProvider = (Object) metaBinding instanceof CachedProvider ? (Provider<ListenerEntry<MetaListener>>) (Provider) metaBinding : new CachedProvider<>(metaBinding);
         adMetaHolder = (Provider<ListenerEntry<MetaListener>>) (Provider) new EventBindings(signalSource, backgroundExecutor, 3);
         adMetaStore = new MetaStoreFactory(networkProvider);
-        Provider<Context> contextRef6 = this.appModule.contextProvider;
-        Provider<AdPreferences> prefsRef2 = this.globalModule.prefsProvider;
-        Provider metaLoaderCombiner = new ContextBindings(contextRef6, adMetaStore, requestBuilder, prefsRef2, timeSource, 3);
+        Provider metaLoaderCombiner = new ContextBindings(this.appModule.contextProvider, adMetaStore, requestBuilder, this.globalModule.prefsProvider, timeSource, 3);
         adMetaLoader = !(metaLoaderCombiner instanceof CachedProvider) ? new CachedProvider<>(metaLoaderCombiner) : metaLoaderCombiner;
         adMetaCache = new HolderBindings(networkProvider, adMetaLoader, 0);
-        Provider<Context> appContextRef = this.appModule.appContext;
-        Provider<AdPreferences> prefsRef3 = this.globalModule.prefsProvider;
-        Provider<RequestExecutor> executorModuleRef2 = (Provider) this.appModule.executorProvider;
-        adMetaSource = new MetaSourceBindings(networkProvider, appContextRef, prefsRef3, requestBuilder, executorModuleRef2);
+        adMetaSource = new MetaSourceBindings(networkProvider, this.appModule.appContext, this.globalModule.prefsProvider, requestBuilder, this.appModule.executorProvider);
         // There are eight single entries: player suppliers, the event supplier and four meta
         // entries. There are three event callback sets.
         ArrayList metaEntries = new ArrayList<>(8);
@@ -527,8 +503,7 @@ public final class AdRequestComponent extends AdComponent2 {
         Provider signalSourceBinding = new SingleBindings(adLoaderProvider, 15);
         adSignalSource = !(signalSourceBinding instanceof CachedProvider) ? new CachedProvider<>(signalSourceBinding) : signalSourceBinding;
         this.adPrefetchProvider = new MetaBindings(this.executorHolder, this.adSignalSource, 0);
-        Provider<Executor> executorRef9 = globalModule.executorProvider;
-        Provider prefetchHolderCombiner = new ExecutorBindings(gateProvider, executorRef9, 4);
+        Provider prefetchHolderCombiner = new ExecutorBindings(gateProvider, globalModule.executorProvider, 4);
         adPrefetchHolder = !(prefetchHolderCombiner instanceof CachedProvider) ? new CachedProvider<>(prefetchHolderCombiner) : prefetchHolderCombiner;
         adPrefetchLoader = (Provider<ListenerEntry<PrefetchListener>>) (Provider) new PrefetchLoaderFactory(networkProvider, adMetaLoader);
         ArrayList prefetchEntries = new ArrayList<>(3);
@@ -558,8 +533,7 @@ public final class AdRequestComponent extends AdComponent2 {
         adPrefetchSetHolder = new ProviderSet<>(prefetchStoreEntries, prefetchStoreEntrySets);
         Provider prefetchSetBinding = new SingleBindings(adPrefetchSetHolder, 26);
         adPrefetchSetProvider = !(prefetchSetBinding instanceof CachedProvider) ? new CachedProvider<>(prefetchSetBinding) : prefetchSetBinding;
-        Provider<Executor> executorRef10 = this.globalModule.executorProvider;
-        Provider renderCombiner = new StateBindings(gateProvider, executorRef10, 2);
+        Provider renderCombiner = new StateBindings(gateProvider, this.globalModule.executorProvider, 2);
         adRenderProvider = !(renderCombiner instanceof CachedProvider) ? new CachedProvider<>(renderCombiner) : renderCombiner;
         adRenderHolder = (Provider<ListenerEntry<RenderListener>>) (Provider) new ExecutorBindings(signalLoader, backgroundExecutor, 2);
         adRenderStore = new RenderBindings(networkProvider, adStoreProvider, 0);
@@ -580,8 +554,7 @@ public final class AdRequestComponent extends AdComponent2 {
         List renderEventEntrySets = Collections.emptyList();
         renderEventEntries.add(adRenderProviderB);
         adRenderSetHolder = new ProviderSet<>(renderEventEntries, renderEventEntrySets);
-        Provider<ScheduledExecutorService> scheduledRef2 = this.globalModule.scheduledExecutorProvider;
-        Provider renderCacheCombiner = new QuadBindings(adRenderFactory, adRenderSetHolder, backgroundExecutor, scheduledRef2, 5);
+        Provider renderCacheCombiner = new QuadBindings(adRenderFactory, adRenderSetHolder, backgroundExecutor, this.globalModule.scheduledExecutorProvider, 5);
         adRenderCache = !(renderCacheCombiner instanceof CachedProvider) ? new CachedProvider<>(renderCacheCombiner) : renderCacheCombiner;
         Provider timingCombiner = new CombinedBindings(this.dispatcherProvider, backgroundExecutor, this.jsonHolder, 7);
         adTimingProvider = !(timingCombiner instanceof CachedProvider) ? new CachedProvider<>(timingCombiner) : timingCombiner;
@@ -592,23 +565,18 @@ public final class AdRequestComponent extends AdComponent2 {
         timingEntrySets.add(this.appModule.pingCallbacks2);
         timingEntrySets.add(adTimingProvider);
         adTimingSet = new ProviderSet<>(timingEntries, timingEntrySets);
-        Provider<Context> appContextRef2 = this.appModule.appContext;
-        CombinedBindings timingHolderCombiner = new CombinedBindings(appContextRef2, adTimingSet, requestBuilder, 19);
+        CombinedBindings timingHolderCombiner = new CombinedBindings(this.appModule.appContext, adTimingSet, requestBuilder, 19);
         adTimingHolder = (Object) timingHolderCombiner instanceof CachedProvider ? (Provider<TimingHolder>) (Provider) timingHolderCombiner : new CachedProvider<>(timingHolderCombiner);
-        Provider<Context> appContextRef3 = this.appModule.appContext;
-        Provider<AdPreferences> prefsRef4 = this.globalModule.prefsProvider;
         Provider<EnvironmentInfo> timingEnvironmentSupplier = this.globalModule.timingEnvironmentProvider;
         // MetaSourceBindings is reused here with eventBus in place of networkProvider. Its first
         // argument chooses which holder is read.
-        MetaSourceBindings timingSourceBinding = new MetaSourceBindings(eventBus, appContextRef3, prefsRef4, requestBuilder, timingEnvironmentSupplier);
+        MetaSourceBindings timingSourceBinding = new MetaSourceBindings(eventBus, this.appModule.appContext, this.globalModule.prefsProvider, requestBuilder, timingEnvironmentSupplier);
         adTimingSource = (Object) timingSourceBinding instanceof CachedProvider ? (Provider<TimingSource>) (Provider) timingSourceBinding : new CachedProvider<>(timingSourceBinding);
-        Provider<Context> appContextRef4 = this.appModule.appContext;
-        SourceBindings timingFactoryBinding = new SourceBindings(this.connectionTracker, appContextRef4, adTimingSource);
+        SourceBindings timingFactoryBinding = new SourceBindings(this.connectionTracker, this.appModule.appContext, adTimingSource);
         adTimingFactory = (Object) timingFactoryBinding instanceof CachedProvider ? (Provider<TimingFactory>) (Provider) timingFactoryBinding : new CachedProvider<>(timingFactoryBinding);
-        Provider<Executor> executorRef11 = this.globalModule.executorProvider;
         // HolderBindings with selector 1 takes an executor here. With selector 0 it takes
         // adMetaLoader.
-        adTimingCache = (Provider<ListenerEntry<TimingCacheListener>>) (Provider) new HolderBindings(networkProvider, executorRef11, 1);
+        adTimingCache = (Provider<ListenerEntry<TimingCacheListener>>) (Provider) new HolderBindings(networkProvider, this.globalModule.executorProvider, 1);
         ArrayList timingCacheEntries = new ArrayList<>(1);
         ArrayList timingCacheEntrySets = new ArrayList<>(1);
         timingCacheEntrySets.add(this.appModule.pingHandlers);
@@ -616,17 +584,9 @@ public final class AdRequestComponent extends AdComponent2 {
         adTimingSetHolder = new ProviderSet<>(timingCacheEntries, timingCacheEntrySets);
         Provider timingLoaderBinding = new SingleBindings(adTimingSetHolder, 25);
         adTimingLoader = !(timingLoaderBinding instanceof CachedProvider) ? new CachedProvider<>(timingLoaderBinding) : timingLoaderBinding;
-        Provider<TrackingInfo> trackingSupplier = (Provider) this.appModule.trackingSupplier;
-        Provider<ServiceInfo> serviceSupplier = (Provider) this.appModule.serviceSupplier;
-        Provider<Executor> executorRef12 = this.globalModule.executorProvider;
-        Provider<AppListener> listenerRef = this.globalModule.listenerProvider;
-        Provider<SignalCollector> signalCollectorRef = this.globalModule.signalCollectorProvider;
-        Provider<WorkQueue> workQueueRef2 = this.globalModule.workQueueProvider;
-        Provider<ResponseStore> responseStoreRef = this.globalModule.responseStoreProvider;
-        Provider<ClientInfo> clientRef = this.globalModule.clientProvider;
         // The signal service has 17 dependencies followed by selector 1. Every provider listed
         // must already be assigned, which is why this binding is created almost last.
-        Provider sessionCombiner = new SignalServiceFactory(adSlotCatalog, adLoaderProvider, trackingSupplier, adPrefetchState, serviceSupplier, executorRef12, adTimingHolder, this.dispatcherProvider, adTimingFactory, adTimingSource, listenerRef, adTimingLoader, signalCollectorRef, workQueueRef2, responseStoreRef, clientRef, adCacheLoader, 1);
+        Provider sessionCombiner = new SignalServiceFactory(adSlotCatalog, adLoaderProvider, this.appModule.trackingSupplier, adPrefetchState, this.appModule.serviceSupplier, this.globalModule.executorProvider, adTimingHolder, this.dispatcherProvider, adTimingFactory, adTimingSource, this.globalModule.listenerProvider, adTimingLoader, this.globalModule.signalCollectorProvider, this.globalModule.workQueueProvider, this.globalModule.responseStoreProvider, this.globalModule.clientProvider, adCacheLoader, 1);
         adSessionProvider = !(sessionCombiner instanceof CachedProvider) ? new CachedProvider<>(sessionCombiner) : sessionCombiner;
         // Selector 5 over listenerProvider. The result is then fed back into LoaderBindings with
         // selector 3 to form a set.
