@@ -431,18 +431,18 @@ public final class AdRequestComponent extends AdComponent2 {
         adEventSet = new ProviderSet<>(eventEntries, eventEntrySets);
         SingleBindings adLoaderBinding = new SingleBindings(adEventSet, 20);
         adLoaderProvider = (Object) adLoaderBinding instanceof CachedProvider ? (Provider<AdLoadNotifier>) (Provider) adLoaderBinding : new CachedProvider<>(adLoaderBinding);
-        Provider slotCombiner1 = new CombinedBindings(adRequestProvider, backgroundExecutor, adResponseProvider, 15);
-        adSlotProvider = !(slotCombiner1 instanceof CachedProvider) ? new CachedProvider<>(slotCombiner1) : slotCombiner1;
-        Provider slotCombiner2 = new GateBindings(gateProvider, this.globalModule.executorProvider, 5);
-        adSlotHolder = !(slotCombiner2 instanceof CachedProvider) ? new CachedProvider<>(slotCombiner2) : slotCombiner2;
+        Provider slotCombiner = new CombinedBindings(adRequestProvider, backgroundExecutor, adResponseProvider, 15);
+        adSlotProvider = !(slotCombiner instanceof CachedProvider) ? new CachedProvider<>(slotCombiner) : slotCombiner;
+        Provider slotHolderCombiner = new GateBindings(gateProvider, this.globalModule.executorProvider, 5);
+        adSlotHolder = !(slotHolderCombiner instanceof CachedProvider) ? new CachedProvider<>(slotHolderCombiner) : slotHolderCombiner;
         Provider<SignalLoader> signalSource;
         // The assignment inside the call keeps signalSource aliased to the cached signalLoader.
         // adMetaHolder reuses it later with selector 3.
         adSlotLoader = (Provider<ListenerEntry<SlotListener>>) (Provider) new EventBindings(signalSource = signalLoaderRef, backgroundExecutor, 2);
         ArrayList slotEntries = new ArrayList<>(5);
         ArrayList slotEntrySets = new ArrayList<>(2);
-        slotEntries.add(this.appModule.webViewProvider2);
-        slotEntries.add(this.appModule.webViewSupplier2);
+        slotEntries.add(this.appModule.overlayEventProvider);
+        slotEntries.add(this.appModule.overlayEventSupplier);
         slotEntrySets.add(this.appModule.overlayCallbacks);
         slotEntrySets.add(this.appModule.overlayCallback);
         slotEntries.add(adSlotProvider);
@@ -562,7 +562,7 @@ public final class AdRequestComponent extends AdComponent2 {
         // adTimingProvider, selector 7 over the dispatcher triple.
         List timingEntries = Collections.emptyList();
         ArrayList timingEntrySets = new ArrayList<>(2);
-        timingEntrySets.add(this.appModule.pingCallbacks2);
+        timingEntrySets.add(this.appModule.pingListeners);
         timingEntrySets.add(adTimingProvider);
         adTimingSet = new ProviderSet<>(timingEntries, timingEntrySets);
         CombinedBindings timingHolderCombiner = new CombinedBindings(this.appModule.appContext, adTimingSet, requestBuilder, 19);

@@ -349,9 +349,9 @@ public final class AdsComponent2 extends AdsComponent {
 
     public final Provider<Set<ListenerEntry<WebViewHandler>>> webViewHandlers;
 
-    public final Provider<ListenerEntry<OverlayEventListener>> webViewProvider2;
+    public final Provider<ListenerEntry<OverlayEventListener>> overlayEventProvider;
 
-    public final Provider<ListenerEntry<OverlayEventListener>> webViewSupplier2;
+    public final Provider<ListenerEntry<OverlayEventListener>> overlayEventSupplier;
 
     public final Provider<Set<ListenerEntry<OverlayEventListener>>> overlayCallbacks;
 
@@ -395,7 +395,7 @@ public final class AdsComponent2 extends AdsComponent {
 
     public final Provider<TrackingManager> trackingSupplier;
 
-    public final Provider<Set<ListenerEntry<PingListener>>> pingCallbacks2;
+    public final Provider<Set<ListenerEntry<PingListener>>> pingListeners;
 
     public final Provider<Set<ListenerEntry<PingHandler>>> pingHandlers;
 
@@ -717,8 +717,8 @@ public final class AdsComponent2 extends AdsComponent {
         webViewCallbacks = new ListenerSetFactory(storageModule, cacheProvider, defaultExecutor, 7);
         webViewCallback = new RegistryListenerFactory(serviceRegistry, 7);
         webViewHandlers = new RegistryListenerFactory(serviceRegistry, 13);
-        webViewProvider2 = new SignalListenerFactory(signalModule, deviceInfoProvider, 0);
-        webViewSupplier2 = CachedProvider.wrap(new BiInputFactory(requestBuilder, defaultExecutor, 7));
+        overlayEventProvider = new SignalListenerFactory(signalModule, deviceInfoProvider, 0);
+        overlayEventSupplier = CachedProvider.wrap(new BiInputFactory(requestBuilder, defaultExecutor, 7));
         overlayCallbacks = new ListenerSetFactory(storageModule, cacheProvider, defaultExecutor, 6);
         overlayCallback = new RegistryListenerFactory(serviceRegistry, 4);
         overlayHandlers = new RegistryListenerFactory(serviceRegistry, 18);
@@ -747,7 +747,7 @@ public final class AdsComponent2 extends AdsComponent {
         trackingCallbacksBuilder.addCollectionProvider(trackingCallback);
         trackingCallbackSet = trackingCallbacksBuilder.build();
         trackingSupplier = CachedProvider.wrap(new UnaryFactory(trackingCallbackSet, 22));
-        pingCallbacks2 = new RegistryListenerFactory(serviceRegistry, 17);
+        pingListeners = new RegistryListenerFactory(serviceRegistry, 17);
         pingHandlers = new RegistryListenerFactory(serviceRegistry, 3);
     }
 

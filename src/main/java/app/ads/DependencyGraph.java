@@ -105,7 +105,7 @@ public final class DependencyGraph extends DependencyBase {
     public final Provider<ContextHolder> contextHolder;
     public final Provider<status.StatusReporter> statusProvider;
     public final Provider<Set<BoundListener<StatusListener>>> statusUnion;
-    public final Provider<StatusSource> statusProvider2;
+    public final Provider<StatusSource> statusSource;
     public final Provider<AdPresenter> finalProvider;
 
     public DependencyGraph(AppComponent appComponent, AppComponent2 appComponent2, ContextModule clockSource, AdapterModule adapterHolder) {
@@ -493,7 +493,7 @@ public final class DependencyGraph extends DependencyBase {
         statusUnion = new SetProvider<>(statusItems, statusCollections);
 
         Provider rawStatusSource = new SourceFactory(statusUnion, 25);
-        statusProvider2 = rawStatusSource instanceof CachedProvider ? rawStatusSource : new CachedProvider<>(rawStatusSource);
+        statusSource = rawStatusSource instanceof CachedProvider ? rawStatusSource : new CachedProvider<>(rawStatusSource);
 
         // The presenter is the graph's final product; every provider passed here must already be
         // assigned, which is why this block comes last.
@@ -509,7 +509,7 @@ public final class DependencyGraph extends DependencyBase {
             statusProvider,
             contextHolder,
             appComponent.eventLog,
-            statusProvider2,
+            statusSource,
             appComponent.requestTracker,
             appComponent.taskRunner,
             appComponent.queryBuilder,
