@@ -225,8 +225,8 @@ public final class AdComponent extends BaseAdComponent {
         final ExecutorSupplier queryProvider = ExecutorSuppliers.INSTANCE;
         // ThreeArgFactory is built over slot, query and json with 5, 6, 7 and 8, and each number
         // gives a separate provider for a different listener set.
-        final DependencyProvider collectionsTwo = new ThreeArgFactory(this.slotProvider, queryProvider, this.jsonProvider, 6);
-        this.signalSetProvider = !(collectionsTwo instanceof MemoizingProvider) ? new MemoizingProvider<>(collectionsTwo) : collectionsTwo;
+        final DependencyProvider signalSetFactory = new ThreeArgFactory(this.slotProvider, queryProvider, this.jsonProvider, 6);
+        this.signalSetProvider = !(signalSetFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(signalSetFactory) : signalSetFactory;
 
         // Neither of these two is memoized, so each get() builds through the factory again.
         this.clientFactory = new ClientStateFactory(frame);

@@ -206,7 +206,7 @@ public final class AdRequestComponent extends AdComponent2 {
 
     public final Provider<RenderNotifier> adRenderFactory;
 
-    public final Provider<ListenerEntry<RenderEventListener>> adRenderProviderB;
+    public final Provider<ListenerEntry<RenderEventListener>> adRenderEventProvider;
 
     public final Provider<Set<ListenerEntry<RenderEventListener>>> adRenderSetHolder;
 
@@ -547,12 +547,12 @@ public final class AdRequestComponent extends AdComponent2 {
         // The render notifier is not cached. Each adRenderCache creation, which happens at most
         // once because it is cached, builds it from the current render set.
         adRenderFactory = new RenderNotifierFactory(adRenderSet);
-        Provider renderBCombiner = new CombinedBindings(adRequestProvider, backgroundExecutor, adResponseProvider, 13);
-        adRenderProviderB = !(renderBCombiner instanceof CachedProvider) ? new CachedProvider<>(renderBCombiner) : renderBCombiner;
+        Provider renderEventCombiner = new CombinedBindings(adRequestProvider, backgroundExecutor, adResponseProvider, 13);
+        adRenderEventProvider = !(renderEventCombiner instanceof CachedProvider) ? new CachedProvider<>(renderEventCombiner) : renderEventCombiner;
         ArrayList renderEventEntries = new ArrayList<>(1);
         // This is the inverse case: one single entry and no sets.
         List renderEventEntrySets = Collections.emptyList();
-        renderEventEntries.add(adRenderProviderB);
+        renderEventEntries.add(adRenderEventProvider);
         adRenderSetHolder = new ProviderSet<>(renderEventEntries, renderEventEntrySets);
         Provider renderCacheCombiner = new QuadBindings(adRenderFactory, adRenderSetHolder, backgroundExecutor, this.globalModule.scheduledExecutorProvider, 5);
         adRenderCache = !(renderCacheCombiner instanceof CachedProvider) ? new CachedProvider<>(renderCacheCombiner) : renderCacheCombiner;

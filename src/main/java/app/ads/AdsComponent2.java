@@ -309,7 +309,7 @@ public final class AdsComponent2 extends AdsComponent {
 
     public final Provider<InitManager> initProvider;
 
-    public final Provider<ModuleSettings> nullProviderTwo;
+    public final Provider<ModuleSettings> settingsModuleProvider;
 
     public final Provider<EventSink> eventSink;
 
@@ -693,7 +693,7 @@ public final class AdsComponent2 extends AdsComponent {
         initCallbacks = initCallbacksBuilder.build();
         initProvider = CachedProvider.wrap(new UnaryFactory(initCallbacks, 28));
         // The ModuleSettings passed in, which may be null, goes to adsRendererProvider.
-        nullProviderTwo = InstanceProvider.ofNullable(settingsModule);
+        settingsModuleProvider = InstanceProvider.ofNullable(settingsModule);
         eventSink = new EventSinkFactory(AppComponent.getContextProvider(this.parentComponent));
         eventDispatcher = new SevenInputFactory(AppComponent.getContextProvider(this.parentComponent), AppComponent.getExecutorProvider(this.parentComponent), TaskRunnerFactory.create(), AppComponent.getComponentProviderTwo(this.parentComponent), AppComponent.getIndexSource(this.parentComponent), AppComponent.getQueueSource(this.parentComponent), EventTimerFactory.create(), 1);
         eventSource = new EventSourceFactory(defaultExecutor, eventSink, eventDispatcher);
@@ -706,7 +706,7 @@ public final class AdsComponent2 extends AdsComponent {
         handlerRegistry = new HandlerRegistryFactory(handlerMap, defaultExecutor, bridgeRegistry);
         // This is the top-level binding. It is cached, so getRenderers returns the same
         // AdsRenderer on every call.
-        adsRendererProvider = CachedProvider.wrap(new TwelveInputFactory(mediaProvider, executorProvider, dispatcherProvider, settersProvider, rendererManager, initProvider, nullProviderTwo, eventSource, adsManager, defaultExecutor, handlerRegistry, expiryProvider, 1));
+        adsRendererProvider = CachedProvider.wrap(new TwelveInputFactory(mediaProvider, executorProvider, dispatcherProvider, settersProvider, rendererManager, initProvider, settingsModuleProvider, eventSource, adsManager, defaultExecutor, handlerRegistry, expiryProvider, 1));
         sdkCallbacks = new ListenerSetFactory(storageModule, cacheProvider, defaultExecutor, 2);
         sdkCallback = new RegistryListenerFactory(serviceRegistry, 0);
         sdkCallbackProvider = new SignalCallbackFactory(signalModule, deviceInfoProvider, 0);

@@ -67,17 +67,17 @@ public final class AdsComponentImpl extends AdComponent {
     public final Provider<Set<ListenerEntry<LoadListener>>> loadSetProvider;
     public final Provider<LoadEmitter> mapProvider;
     public final Provider<ListenerEntry<ResultListener>> resultProvider;
-    public final Provider<ListenerEntry<ResultListener>> render3Provider;
-    public final Provider<Set<ListenerEntry<ResultListener>>> loadSet2Provider;
+    public final Provider<ListenerEntry<ResultListener>> rendererResultProvider;
+    public final Provider<Set<ListenerEntry<ResultListener>>> loaderResultSet;
     public final Provider<Set<ListenerEntry<ResultListener>>> resultSetFactory;
     public final Provider<ResultEmitter> configProvider;
     public final Provider<ResultMonitor> monitorProvider;
-    public final Provider<Set<ListenerEntry<SignalListener>>> videoSetFactoryB;
+    public final Provider<Set<ListenerEntry<SignalListener>>> monitorSignalSet;
     public final Provider<ViewPool> poolProvider;
     public final Provider<View> contextViewProvider;
     public final Provider<ViewCache> cacheProvider;
     public final Provider<ListenerEntry<SignalListener>> cacheSetProvider;
-    public final Provider<Set<ListenerEntry<SignalListener>>> featureSetBProvider;
+    public final Provider<Set<ListenerEntry<SignalListener>>> signalSet;
     public final Provider<SignalEmitter> policyProvider;
     public final Provider<ListenerEntry<ClickListener>> pingProvider;
     public final Provider<ListenerEntry<ClickListener>> pongProvider;
@@ -109,19 +109,19 @@ public final class AdsComponentImpl extends AdComponent {
     public final Provider<ModuleEmitter> auctionModuleProvider;
     public final Provider<ListenerEntry<SlotListener>> slotProvider;
     public final Provider<Set<ListenerEntry<SlotListener>>> slotSetFactory;
-    public final Provider<Set<ListenerEntry<SlotListener>>> slotSetFactoryB;
+    public final Provider<Set<ListenerEntry<SlotListener>>> slotSet;
     public final Provider<SlotEmitter> slotOutProvider;
     public final Provider<ListenerEntry<TagListener>> tagProvider;
-    public final Provider<ListenerEntry<TagListener>> tagProviderB;
+    public final Provider<ListenerEntry<TagListener>> rendererTagProvider;
     public final Provider<Set<ListenerEntry<TagListener>>> tagSetFactory;
-    public final Provider<Set<ListenerEntry<TagListener>>> tagSetFactoryB;
+    public final Provider<Set<ListenerEntry<TagListener>>> tagSet;
     public final Provider<TagEmitter> tagOutProvider;
     public final Provider<ListenerEntry<LoaderListener>> tagLoaderProvider;
     public final Provider<Set<ListenerEntry<LoaderListener>>> tagLoaderSetFactory;
     public final Provider<TagState> tagStateProvider;
     public final Provider<ListListener> tagListProvider;
     public final Provider<Set<ListenerEntry<ListListener>>> tagListSetFactory;
-    public final Provider<Set<ListenerEntry<ListListener>>> tagListSetFactoryB;
+    public final Provider<Set<ListenerEntry<ListListener>>> listSet;
     public final Provider<ListEmitter> tagListOutProvider;
     public final Provider<AdLoadCoordinator> bannerProvider;
     public final Provider<Set<ListenerEntry<BannerListener>>> bannerListProvider;
@@ -288,10 +288,10 @@ public final class AdsComponentImpl extends AdComponent {
         Provider loadEmitter = new AdapterFactory(loadSetProvider, bridgeProvider, 3);
         mapProvider = !(loadEmitter instanceof CachedProvider) ? new CachedProvider<>(loadEmitter) : loadEmitter;
         resultProvider = (Provider<ListenerEntry<ResultListener>>) (Provider) new LinkFactory(mapProvider, listenerExecutor, 3);
-        render3Provider = (Provider<ListenerEntry<ResultListener>>) (Provider) new AdapterFactory(rendererProvider, listenerExecutor, 1);
+        rendererResultProvider = (Provider<ListenerEntry<ResultListener>>) (Provider) new AdapterFactory(rendererProvider, listenerExecutor, 1);
         Provider<Renderer> sharedRenderer = rendererProvider;
         Provider loaderResults = new TripleFactory(this.loaderProvider, listenerExecutor, loaderJson, 5);
-        loadSet2Provider = !(loaderResults instanceof CachedProvider) ? new CachedProvider<>(loaderResults) : loaderResults;
+        loaderResultSet = !(loaderResults instanceof CachedProvider) ? new CachedProvider<>(loaderResults) : loaderResults;
         // Six single entries and three sets, matching the adds below. The order in which they are
         // added is the order handed to ProviderSet.
         ArrayList resultEntries = new ArrayList<>(6);
@@ -303,8 +303,8 @@ public final class AdsComponentImpl extends AdComponent {
         resultEntries.add(videoResultsProvider);
         resultEntries.add(loadSetFactory);
         resultEntries.add(resultProvider);
-        resultEntries.add(render3Provider);
-        resultEntrySets.add(loadSet2Provider);
+        resultEntries.add(rendererResultProvider);
+        resultEntrySets.add(loaderResultSet);
         // Any listener that must hear results has to be added to one of these two lists before
         // this line.
         resultSetFactory = new ProviderSet<>(resultEntries, resultEntrySets);
@@ -318,7 +318,7 @@ public final class AdsComponentImpl extends AdComponent {
         monitorProvider = !(monitor instanceof CachedProvider) ? new CachedProvider<>(monitor) : monitor;
         // This contributes a whole set, not a single entry, which is why it goes into
         // signalEntrySets below.
-        videoSetFactoryB = (Provider<Set<ListenerEntry<SignalListener>>>) (Provider) new MonitorBindingFactory(sessionModule, monitorProvider, 1);
+        monitorSignalSet = (Provider<Set<ListenerEntry<SignalListener>>>) (Provider) new MonitorBindingFactory(sessionModule, monitorProvider, 1);
         Provider<Context> poolContext = this.contextModule.contextProvider;
         Provider<VersionInfo> poolVersion = this.contextModule.versionInfoProvider;
         // The pool and container view factories are uncached. Only the ViewCache built from them
@@ -341,10 +341,10 @@ public final class AdsComponentImpl extends AdComponent {
         signalEntryList.add(this.contextModule.secondSignalListenerProvider);
         signalEntryList.add(signalEntries);
         signalEntryList.add(trackerProvider);
-        signalEntrySets.add(videoSetFactoryB);
+        signalEntrySets.add(monitorSignalSet);
         signalEntryList.add(cacheSetProvider);
-        featureSetBProvider = new ProviderSet<>(signalEntryList, signalEntrySets);
-        EmitterFactory signalEmitterFactory = new EmitterFactory(featureSetBProvider, 20);
+        signalSet = new ProviderSet<>(signalEntryList, signalEntrySets);
+        EmitterFactory signalEmitterFactory = new EmitterFactory(signalSet, 20);
         policyProvider = (Object) signalEmitterFactory instanceof CachedProvider ? (Provider<SignalEmitter>) (Provider) signalEmitterFactory : new CachedProvider<>(signalEmitterFactory);
         Provider signalClicks = new TripleFactory(headerProvider, listenerExecutor, footerProvider, 15);
         pingProvider = !(signalClicks instanceof CachedProvider) ? new CachedProvider<>(signalClicks) : signalClicks;
@@ -469,24 +469,24 @@ public final class AdsComponentImpl extends AdComponent {
         slotEntrySets.add(slotSetFactory);
         // Exactly one single entry and one set, each reached through the shared monitor and the
         // header and footer signals.
-        slotSetFactoryB = new ProviderSet<>(slotEntries, slotEntrySets);
-        Provider slotEmitter = new EmitterFactory(slotSetFactoryB, 26);
+        slotSet = new ProviderSet<>(slotEntries, slotEntrySets);
+        Provider slotEmitter = new EmitterFactory(slotSet, 26);
         slotOutProvider = !(slotEmitter instanceof CachedProvider) ? new CachedProvider<>(slotEmitter) : slotEmitter;
         Provider<Executor> tagExecutor = this.appModule.executorProvider;
         Provider recordedTags = new AdapterFactory(settingsProvider, tagExecutor, 2);
         tagProvider = !(recordedTags instanceof CachedProvider) ? new CachedProvider<>(recordedTags) : recordedTags;
-        tagProviderB = (Provider<ListenerEntry<TagListener>>) (Provider) new BindingFactory(rendererProvider, listenerExecutor, 2);
+        rendererTagProvider = (Provider<ListenerEntry<TagListener>>) (Provider) new BindingFactory(rendererProvider, listenerExecutor, 2);
         tagSetFactory = new TagBindingFactory(sessionModule, monitorProvider, 0);
         ArrayList tagEntries = new ArrayList<>(2);
         ArrayList tagEntrySets = new ArrayList<>(2);
         tagEntrySets.add(this.contextModule.tagListenersProvider);
         tagEntries.add(tagProvider);
-        tagEntries.add(tagProviderB);
+        tagEntries.add(rendererTagProvider);
         tagEntrySets.add(tagSetFactory);
-        tagSetFactoryB = new ProviderSet<>(tagEntries, tagEntrySets);
+        tagSet = new ProviderSet<>(tagEntries, tagEntrySets);
         // The tag emitter factory is not wrapped in CachedProvider. Only tagStateProvider, which
         // captures one emitter from it, is cached.
-        tagOutProvider = new TagEmitterFactory(tagSetFactoryB);
+        tagOutProvider = new TagEmitterFactory(tagSet);
         Provider signalLoaders = new TripleFactory(headerProvider, listenerExecutor, footerProvider, 13);
         tagLoaderProvider = !(signalLoaders instanceof CachedProvider) ? new CachedProvider<>(signalLoaders) : signalLoaders;
         ArrayList loaderEntries = new ArrayList<>(1);
@@ -505,8 +505,8 @@ public final class AdsComponentImpl extends AdComponent {
         List listEntries = Collections.emptyList();
         ArrayList listEntrySets = new ArrayList<>(1);
         listEntrySets.add(tagListSetFactory);
-        tagListSetFactoryB = new ProviderSet<>(listEntries, listEntrySets);
-        Provider listEmitter = new EmitterFactory(tagListSetFactoryB, 29);
+        listSet = new ProviderSet<>(listEntries, listEntrySets);
+        Provider listEmitter = new EmitterFactory(listSet, 29);
         tagListOutProvider = !(listEmitter instanceof CachedProvider) ? new CachedProvider<>(listEmitter) : listEmitter;
         // The load coordinator captures the cached auction and list emitters. Both must therefore
         // be assigned before this line.

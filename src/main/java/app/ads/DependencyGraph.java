@@ -99,8 +99,8 @@ public final class DependencyGraph extends DependencyBase {
     public final Provider<Set<BoundListener<ConsentListener>>> consentUnion;
     public final Provider<ConsentSource> consentProvider;
     public final Provider<Set<BoundListener<ConsentCallback>>> consentHandler;
-    public final Provider<Set<BoundListener<ConsentCallback>>> consentPipelineAlt;
-    public final Provider<Set<BoundListener<ConsentCallback>>> consentUnionAlt;
+    public final Provider<Set<BoundListener<ConsentCallback>>> consentCallbackPipeline;
+    public final Provider<Set<BoundListener<ConsentCallback>>> consentCallbackUnion;
     public final Provider<ConsentContext> consentContext;
     public final Provider<ContextHolder> contextHolder;
     public final Provider<status.StatusReporter> statusProvider;
@@ -465,17 +465,17 @@ public final class DependencyGraph extends DependencyBase {
         // listener factory, so both sets are tied to the same cached loader.
         consentHandler = new ConsentCallbackFactory(adapterHolder, loaderProvider);
 
-        Provider rawConsentAlt = new common.TripleFactory(pipelineSupplier, MainThreadExecutors.INSTANCE, jsonSource, 7);
-        consentPipelineAlt = rawConsentAlt instanceof CachedProvider ? rawConsentAlt : new CachedProvider<>(rawConsentAlt);
+        Provider rawConsentCallbacks = new common.TripleFactory(pipelineSupplier, MainThreadExecutors.INSTANCE, jsonSource, 7);
+        consentCallbackPipeline = rawConsentCallbacks instanceof CachedProvider ? rawConsentCallbacks : new CachedProvider<>(rawConsentCallbacks);
 
         List callbackItems = Collections.emptyList();
         List callbackCollections = new ArrayList<>(3);
         callbackCollections.add(appComponent2.consentCallbacks);
         callbackCollections.add(consentHandler);
-        callbackCollections.add(consentPipelineAlt);
-        consentUnionAlt = new SetProvider<>(callbackItems, callbackCollections);
+        callbackCollections.add(consentCallbackPipeline);
+        consentCallbackUnion = new SetProvider<>(callbackItems, callbackCollections);
 
-        Provider rawConsentContext = new common.TripleFactory(appComponent2.applicationContext, consentUnionAlt, sessionState, 19);
+        Provider rawConsentContext = new common.TripleFactory(appComponent2.applicationContext, consentCallbackUnion, sessionState, 19);
         consentContext = rawConsentContext instanceof CachedProvider ? rawConsentContext : new CachedProvider<>(rawConsentContext);
 
         // The context holder is cached because both the status reporter and the presenter use it
