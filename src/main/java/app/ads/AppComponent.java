@@ -113,7 +113,7 @@ public final class AppComponent extends w80 {
          provider = new CachedProvider(provider);
       }
 
-      this.stringProvider = (Provider)provider;
+      this.stringProvider = provider;
       this.j40Provider = vs1.b(new f90(this.ea2Provider, this.stringProvider, 1));
       this.a71Provider = (Provider)(new pe0(j61.a, this.j40Provider, 18));
       // Here the cached a71 wrapper is kept apart from the uncached a71Provider. Both exist, so
@@ -127,99 +127,99 @@ public final class AppComponent extends w80 {
          provider2 = new CachedProvider(provider2);
       }
 
-      this.h71Provider = (Provider)provider2;
+      this.h71Provider = provider2;
       this.m71Provider = (Provider)(new f90(l71.a, this.i71Provider, 19));
       Provider provider3 = m61.a;
       if (!(provider3 instanceof CachedProvider)) {
          provider3 = new CachedProvider(provider3);
       }
 
-      this.threadFactoryProvider = (Provider)provider3;
+      this.threadFactoryProvider = provider3;
       Provider provider4 = new p21(this.threadFactoryProvider, 2);
       if (!(provider4 instanceof CachedProvider)) {
          provider4 = new CachedProvider(provider4);
       }
 
-      this.scheduledExecutorProvider = (Provider)provider4;
+      this.scheduledExecutorProvider = provider4;
       Provider provider5 = new nq0(this.h71Provider, this.m71Provider, this.scheduledExecutorProvider, 18);
       if (!(provider5 instanceof CachedProvider)) {
          provider5 = new CachedProvider(provider5);
       }
 
-      this.clientProvider = (Provider)provider5;
+      this.clientProvider = provider5;
       Provider provider6 = f61.a;
       if (!(provider6 instanceof CachedProvider)) {
          provider6 = new CachedProvider(provider6);
       }
 
-      this.executorProvider = (Provider)provider6;
+      this.executorProvider = provider6;
       Provider provider7 = g61.a;
       if (!(provider7 instanceof CachedProvider)) {
          provider7 = new CachedProvider(provider7);
       }
 
-      this.sessionManagerProvider = (Provider)provider7;
+      this.sessionManagerProvider = provider7;
       Provider provider8 = new db0(keyAdapter);
       if (!(provider8 instanceof CachedProvider)) {
          provider8 = new CachedProvider(provider8);
       }
 
-      this.keyProvider = (Provider)provider8;
+      this.keyProvider = provider8;
       Provider provider9 = tp0.a;
       if (!(provider9 instanceof CachedProvider)) {
          provider9 = new CachedProvider(provider9);
       }
 
-      this.tokenProvider = (Provider)provider9;
+      this.tokenProvider = provider9;
       Provider provider10 = new zj0(this.tokenProvider, 12);
       if (!(provider10 instanceof CachedProvider)) {
          provider10 = new CachedProvider(provider10);
       }
 
-      this.headerProvider = (Provider)provider10;
+      this.headerProvider = provider10;
       Provider provider11 = new c90(appModule, this.headerProvider);
       if (!(provider11 instanceof CachedProvider)) {
          provider11 = new CachedProvider(provider11);
       }
 
-      this.cacheProvider = (Provider)provider11;
+      this.cacheProvider = provider11;
       Provider provider12 = new zj0(j61.a, 19);
       if (!(provider12 instanceof CachedProvider)) {
          provider12 = new CachedProvider(provider12);
       }
 
-      this.configProvider = (Provider)provider12;
+      this.configProvider = provider12;
       this.weakContextProvider = new a90(appModule);
       Provider provider13 = new y80(appModule, 2);
       if (!(provider13 instanceof CachedProvider)) {
          provider13 = new CachedProvider(provider13);
       }
 
-      this.userAgentProvider = (Provider)provider13;
+      this.userAgentProvider = provider13;
       Provider provider14 = new zb0(j61.a, this.j40Provider, this.i71Provider, l71.a, 12);
       if (!(provider14 instanceof CachedProvider)) {
          provider14 = new CachedProvider(provider14);
       }
 
-      this.tq0Provider = (Provider)provider14;
+      this.tq0Provider = provider14;
       Provider provider15 = new g30(this.userAgentProvider, this.tq0Provider, 12);
       if (!(provider15 instanceof CachedProvider)) {
          provider15 = new CachedProvider(provider15);
       }
 
-      this.vq0Provider = (Provider)provider15;
+      this.vq0Provider = provider15;
       Provider provider16 = new g30(this.userAgentProvider, this.clientProvider, 16);
       if (!(provider16 instanceof CachedProvider)) {
          provider16 = new CachedProvider(provider16);
       }
 
-      this.au0Provider = (Provider)provider16;
+      this.au0Provider = provider16;
       Provider provider17 = new g30(this.au0Provider, j61.a, 1);
       if (!(provider17 instanceof CachedProvider)) {
          provider17 = new CachedProvider(provider17);
       }
 
-      this.sharedInterceptorProvider = (Provider)provider17;
+      this.sharedInterceptorProvider = provider17;
       // The interceptor set has no individual elements, only one collection provider, which is
       // sharedInterceptorProvider. Any new set contributor must be added to list1, and the
       // capacity of 1 then grows.
@@ -235,49 +235,49 @@ public final class AppComponent extends w80 {
          provider18 = new CachedProvider(provider18);
       }
 
-      this.nr0Provider = (Provider)provider18;
+      this.nr0Provider = provider18;
       Provider provider19 = new db0(dbAdapter);
       if (!(provider19 instanceof CachedProvider)) {
          provider19 = new CachedProvider(provider19);
       }
 
-      this.a30Provider = (Provider)provider19;
+      this.a30Provider = provider19;
       Provider provider20 = new zj0(j61.a, 13);
       if (!(provider20 instanceof CachedProvider)) {
          provider20 = new CachedProvider(provider20);
       }
 
-      this.wp0Provider = (Provider)provider20;
+      this.wp0Provider = provider20;
       Provider provider21 = new pe0(this.contextProvider, this.prefsProvider, 12);
       if (!(provider21 instanceof CachedProvider)) {
          provider21 = new CachedProvider(provider21);
       }
 
-      this.yr0Provider = (Provider)provider21;
+      this.yr0Provider = provider21;
       Provider provider22 = new zj0(this.contextProvider, 16);
       if (!(provider22 instanceof CachedProvider)) {
          provider22 = new CachedProvider(provider22);
       }
 
-      this.as0Provider = (Provider)provider22;
+      this.as0Provider = provider22;
       Provider provider23 = new zj0(this.contextProvider, 15);
       if (!(provider23 instanceof CachedProvider)) {
          provider23 = new CachedProvider(provider23);
       }
 
-      this.qr0Provider = (Provider)provider23;
+      this.qr0Provider = provider23;
       Provider provider24 = new g30(this.nr0Provider, this.tokenProvider, 14);
       if (!(provider24 instanceof CachedProvider)) {
          provider24 = new CachedProvider(provider24);
       }
 
-      this.tr0Provider = (Provider)provider24;
+      this.tr0Provider = provider24;
       Provider provider25 = new wo0(this.yr0Provider, this.as0Provider, this.qr0Provider, this.contextProvider, this.prefsProvider, this.tr0Provider, 2);
       if (!(provider25 instanceof CachedProvider)) {
          provider25 = new CachedProvider(provider25);
       }
 
-      this.xr0Provider = (Provider)provider25;
+      this.xr0Provider = provider25;
       // oa0 sits near the top of the graph. It needs nr0, a30, wp0 and xr0 already built, so it
       // has to stay after all of them.
       Provider provider26 = new pa0(this.contextProvider, this.prefsProvider, this.headerProvider, this.cacheProvider, this.configProvider, this.nr0Provider, this.a30Provider, this.wp0Provider, this.xr0Provider, 0);
@@ -285,7 +285,7 @@ public final class AppComponent extends w80 {
          provider26 = new CachedProvider(provider26);
       }
 
-      this.oa0Provider = (Provider)provider26;
+      this.oa0Provider = provider26;
       // The component hands itself out as a dependency. Providers built after this line can reach
       // the whole graph. Those built before it cannot reach the component through
       // componentProvider.
@@ -295,38 +295,38 @@ public final class AppComponent extends w80 {
          provider27 = new CachedProvider(provider27);
       }
 
-      this.listenerProvider = (Provider)provider27;
+      this.listenerProvider = provider27;
       this.networkProvider = new na0(sessionModule, 0);
       Provider provider28 = new ve0(this.contextProvider, j61.a, 15);
       if (!(provider28 instanceof CachedProvider)) {
          provider28 = new CachedProvider(provider28);
       }
 
-      this.ru0Provider = (Provider)provider28;
+      this.ru0Provider = provider28;
       Provider provider29 = new pe0(j61.a, this.j40Provider, 19);
       if (!(provider29 instanceof CachedProvider)) {
          provider29 = new CachedProvider(provider29);
       }
 
-      this.o71Provider = (Provider)provider29;
+      this.o71Provider = provider29;
       Provider provider30 = new ve0(this.tq0Provider, j61.a, 9);
       if (!(provider30 instanceof CachedProvider)) {
          provider30 = new CachedProvider(provider30);
       }
 
-      this.qq0Provider = (Provider)provider30;
+      this.qq0Provider = provider30;
       Provider provider31 = new u5.t_2(this.contextProvider, this.executorProvider, this.listenerProvider, this.prefsProvider, this.networkProvider, sa0.a, this.ru0Provider, this.o71Provider, this.qq0Provider, this.clientProvider, 2);
       if (!(provider31 instanceof CachedProvider)) {
          provider31 = new CachedProvider(provider31);
       }
 
-      this.po0Provider = (Provider)provider31;
+      this.po0Provider = provider31;
       Provider provider32 = new f90(this.po0Provider, j61.a, 0);
       if (!(provider32 instanceof CachedProvider)) {
          provider32 = new CachedProvider(provider32);
       }
 
-      this.d51Provider = (Provider)provider32;
+      this.d51Provider = provider32;
       // s2 takes componentProvider, so it must come after the self-reference above. It also takes
       // d51Provider, which is built from po0, so it must come after those two as well.
       Provider provider33 = new u5.t_2(this.componentProvider, this.contextProvider, this.listenerProvider, this.d51Provider, j61.a, this.scheduledExecutorProvider, this.qq0Provider, this.clientProvider, this.o71Provider, this.prefsProvider, 0);
@@ -334,37 +334,37 @@ public final class AppComponent extends w80 {
          provider33 = new CachedProvider(provider33);
       }
 
-      this.s2Provider = (Provider)provider33;
+      this.s2Provider = provider33;
       Provider provider34 = u5.j_2.a;
       if (!(provider34 instanceof CachedProvider)) {
          provider34 = new CachedProvider(provider34);
       }
 
-      this.i2Provider = (Provider)provider34;
+      this.i2Provider = provider34;
       Provider provider35 = new ol0(this.contextProvider, this.ru0Provider, this.j40Provider, this.qq0Provider, this.clientProvider, 8);
       if (!(provider35 instanceof CachedProvider)) {
          provider35 = new CachedProvider(provider35);
       }
 
-      this.wu0Provider = (Provider)provider35;
+      this.wu0Provider = provider35;
       Provider provider36 = new y80(appModule, 0);
       if (!(provider36 instanceof CachedProvider)) {
          provider36 = new CachedProvider(provider36);
       }
 
-      this.y30Provider = (Provider)provider36;
+      this.y30Provider = provider36;
       Provider provider37 = new zj0(this.keyProvider, 14);
       if (!(provider37 instanceof CachedProvider)) {
          provider37 = new CachedProvider(provider37);
       }
 
-      this.wq0Provider = (Provider)provider37;
+      this.wq0Provider = provider37;
       Provider provider38 = k61.a;
       if (!(provider38 instanceof CachedProvider)) {
          provider38 = new CachedProvider(provider38);
       }
 
-      this.sessionManagerProviderTwo = (Provider)provider38;
+      this.sessionManagerProviderTwo = provider38;
       // d11Provider and qz0Provider are left uncached. Only the g30 and f90 wrappers built on
       // them, at the next lines, are cached.
       this.d11Provider = new d11((Provider)j61.a, this.contextProvider);
@@ -373,40 +373,40 @@ public final class AppComponent extends w80 {
          provider39 = new CachedProvider(provider39);
       }
 
-      this.a11Provider = (Provider)provider39;
+      this.a11Provider = provider39;
       Provider provider40 = ez0.a;
       if (!(provider40 instanceof CachedProvider)) {
          provider40 = new CachedProvider(provider40);
       }
 
-      this.dz0Provider = (Provider)provider40;
+      this.dz0Provider = provider40;
       this.qz0Provider = new qz0((Provider)j61.a, this.contextProvider);
       Provider provider41 = new f90(this.qz0Provider, this.keyProvider, 16);
       if (!(provider41 instanceof CachedProvider)) {
          provider41 = new CachedProvider(provider41);
       }
 
-      this.tz0Provider = (Provider)provider41;
+      this.tz0Provider = provider41;
       Provider provider42 = new zj0(this.keyProvider, 24);
       if (!(provider42 instanceof CachedProvider)) {
          provider42 = new CachedProvider(provider42);
       }
 
-      this.h41Provider = (Provider)provider42;
+      this.h41Provider = provider42;
       this.appCompatProvider = new qa0(this.contextProvider);
       Provider provider43 = b51.a;
       if (!(provider43 instanceof CachedProvider)) {
          provider43 = new CachedProvider(provider43);
       }
 
-      this.a51Provider = (Provider)provider43;
+      this.a51Provider = provider43;
       this.br1Provider = (Provider)(new na0(sessionModule, 1));
       Provider provider44 = new b90(appModule, this.headerProvider);
       if (!(provider44 instanceof CachedProvider)) {
          provider44 = new CachedProvider(provider44);
       }
 
-      this.avProvider = (Provider)provider44;
+      this.avProvider = provider44;
       this.componentProviderTwo = new d90(appModule, this.componentProvider);
       this.i10Provider = new l90(this.contextProvider);
       Provider provider45 = i90.a;
@@ -414,14 +414,14 @@ public final class AppComponent extends w80 {
          provider45 = new CachedProvider(provider45);
       }
 
-      this.qt0QueueProvider = (Provider)provider45;
+      this.qt0QueueProvider = provider45;
       this.ea2ProviderTwo = (Provider)(new na0(sessionModule, 3));
       Provider provider46 = new kd0(client, this.contextProvider, this.prefsProvider);
       if (!(provider46 instanceof CachedProvider)) {
          provider46 = new CachedProvider(provider46);
       }
 
-      this.mwProvider = (Provider)provider46;
+      this.mwProvider = provider46;
       this.ea2ProviderThree = (Provider)(new na0(sessionModule, 4));
       // oh0Provider is uncached. The i() method also builds a fresh oh0 directly from the same two
       // dependencies rather than going through this field.
@@ -431,25 +431,25 @@ public final class AppComponent extends w80 {
          provider47 = new CachedProvider(provider47);
       }
 
-      this.i51Provider = (Provider)provider47;
+      this.i51Provider = provider47;
       Provider provider48 = x51.a;
       if (!(provider48 instanceof CachedProvider)) {
          provider48 = new CachedProvider(provider48);
       }
 
-      this.w51Provider = (Provider)provider48;
+      this.w51Provider = provider48;
       Provider provider49 = new ra0(this.contextProvider, 0);
       if (!(provider49 instanceof CachedProvider)) {
          provider49 = new CachedProvider(provider49);
       }
 
-      this.k91Provider = (Provider)provider49;
+      this.k91Provider = provider49;
       Provider provider50 = te.a;
       if (!(provider50 instanceof CachedProvider)) {
          provider50 = new CachedProvider(provider50);
       }
 
-      this.seProvider = (Provider)provider50;
+      this.seProvider = provider50;
       Provider provider51 = new zj0(this.contextProvider, 28);
       if (!(provider51 instanceof CachedProvider)) {
          provider51 = new CachedProvider(provider51);
