@@ -99,13 +99,13 @@ public final class DependencyGraph extends DependencyBase {
     public final Provider<Set<BoundListener<ConsentListener>>> consentUnion;
     public final Provider<ConsentSource> consentProvider;
     public final Provider<Set<BoundListener<ConsentCallback>>> consentHandler;
-    public final Provider<Set<BoundListener<ConsentCallback>>> consentPipelineAlt;
-    public final Provider<Set<BoundListener<ConsentCallback>>> consentUnionAlt;
+    public final Provider<Set<BoundListener<ConsentCallback>>> consentCallbackPipeline;
+    public final Provider<Set<BoundListener<ConsentCallback>>> consentCallbackUnion;
     public final Provider<ConsentContext> consentContext;
     public final Provider<ContextHolder> contextHolder;
     public final Provider<status.StatusReporter> statusProvider;
     public final Provider<Set<BoundListener<StatusListener>>> statusUnion;
-    public final Provider<StatusSource> statusProvider2;
+    public final Provider<StatusSource> statusSource;
     public final Provider<AdPresenter> finalProvider;
 
     public DependencyGraph(AppComponent appComponent, AppComponent2 appComponent2, ContextModule clockSource, AdapterModule adapterHolder) {
@@ -121,8 +121,6 @@ public final class DependencyGraph extends DependencyBase {
         // Every provider below is a singleton-scoped dependency, so a raw factory is wrapped in a
         // CachedProvider that keeps the first result and returns it on every later get().
         Provider rawRequestFactory = new common.TripleFactory(appComponent2.applicationContext, sessionState, appComponent.requestInfo, 18);
-        // reading the field makes sure the class is initialised first
-        Object uninitialized = CachedProvider.UNINITIALIZED;
         // each provider is wrapped in a caching provider unless it already is one
         requestFactory = rawRequestFactory instanceof CachedProvider ? rawRequestFactory : new CachedProvider<>(rawRequestFactory);
 
@@ -157,8 +155,6 @@ public final class DependencyGraph extends DependencyBase {
         Provider rawSignalSets = new common.TripleFactory(pipelineSupplier, MainThreadExecutors.INSTANCE, jsonSource, 6);
         signalSets = rawSignalSets instanceof CachedProvider ? rawSignalSets : new CachedProvider<>(rawSignalSets);
 
-        // reading the field makes sure the class is initialised first
-        int emptySize = SetProvider.EMPTY_SIZE;
         // A SetProvider merges single providers (first list) with providers that each yield a set
         // (second list); the list capacities match the exact number of entries added below.
         List signalItems = new ArrayList<>(1);
@@ -469,17 +465,17 @@ public final class DependencyGraph extends DependencyBase {
         // listener factory, so both sets are tied to the same cached loader.
         consentHandler = new ConsentCallbackFactory(adapterHolder, loaderProvider);
 
-        Provider rawConsentAlt = new common.TripleFactory(pipelineSupplier, MainThreadExecutors.INSTANCE, jsonSource, 7);
-        consentPipelineAlt = rawConsentAlt instanceof CachedProvider ? rawConsentAlt : new CachedProvider<>(rawConsentAlt);
+        Provider rawConsentCallbacks = new common.TripleFactory(pipelineSupplier, MainThreadExecutors.INSTANCE, jsonSource, 7);
+        consentCallbackPipeline = rawConsentCallbacks instanceof CachedProvider ? rawConsentCallbacks : new CachedProvider<>(rawConsentCallbacks);
 
         List callbackItems = Collections.emptyList();
         List callbackCollections = new ArrayList<>(3);
         callbackCollections.add(appComponent2.consentCallbacks);
         callbackCollections.add(consentHandler);
-        callbackCollections.add(consentPipelineAlt);
-        consentUnionAlt = new SetProvider<>(callbackItems, callbackCollections);
+        callbackCollections.add(consentCallbackPipeline);
+        consentCallbackUnion = new SetProvider<>(callbackItems, callbackCollections);
 
-        Provider rawConsentContext = new common.TripleFactory(appComponent2.applicationContext, consentUnionAlt, sessionState, 19);
+        Provider rawConsentContext = new common.TripleFactory(appComponent2.applicationContext, consentCallbackUnion, sessionState, 19);
         consentContext = rawConsentContext instanceof CachedProvider ? rawConsentContext : new CachedProvider<>(rawConsentContext);
 
         // The context holder is cached because both the status reporter and the presenter use it
@@ -497,7 +493,7 @@ public final class DependencyGraph extends DependencyBase {
         statusUnion = new SetProvider<>(statusItems, statusCollections);
 
         Provider rawStatusSource = new SourceFactory(statusUnion, 25);
-        statusProvider2 = rawStatusSource instanceof CachedProvider ? rawStatusSource : new CachedProvider<>(rawStatusSource);
+        statusSource = rawStatusSource instanceof CachedProvider ? rawStatusSource : new CachedProvider<>(rawStatusSource);
 
         // The presenter is the graph's final product; every provider passed here must already be
         // assigned, which is why this block comes last.
@@ -513,7 +509,7 @@ public final class DependencyGraph extends DependencyBase {
             statusProvider,
             contextHolder,
             appComponent.eventLog,
-            statusProvider2,
+            statusSource,
             appComponent.requestTracker,
             appComponent.taskRunner,
             appComponent.queryBuilder,
