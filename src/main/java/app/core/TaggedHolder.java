@@ -82,6 +82,9 @@ import app.ads.x01;
 import app.ads.yd0;
 import app.ads.zd0;
 
+import androidx.compose.runtime.internal.ThreadMap;
+import androidx.compose.runtime.internal.ThreadMap_jvmKt;
+
 import org.json.JSONObject;
 
 /**
@@ -314,7 +317,7 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 		if (i == 1) {
 			// Kind 1 per-thread table: reads go through the reference without the lock; writes
 			// lock on second.
-			this.first = new AtomicReference(m0.d_2.a);
+			this.first = new AtomicReference(ThreadMap_jvmKt.getEmptyThreadMap());
 			this.second = new Object();
 		}
 		else if (i == 7) {
@@ -465,9 +468,8 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	 * Returns null when the current thread has no entry.
 	 */
 	public Object getThreadValue() {
-		m0.c_2 table = (m0.c_2)((AtomicReference)this.first).get();
-		int index = table.a(Thread.currentThread().getId());
-		return index >= 0 ? table.c[index] : null;
+		ThreadMap table = (ThreadMap)((AtomicReference)this.first).get();
+		return table.get(Thread.currentThread().getId());
 	}
 
 
@@ -527,17 +529,9 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	public void setThreadValue(Object obj) {
 		long id = Thread.currentThread().getId();
 		synchronized (this.second) {
-			m0.c_2 table = (m0.c_2)((AtomicReference)this.first).get();
-			int index = table.a(id);
-			boolean z = true;
-			if (index >= 0) {
-				table.c[index] = obj;
-			}
-			else {
-				z = false;
-			}
-			if (!z) {
-				((AtomicReference)this.first).set(table.b(id, obj));
+			ThreadMap table = (ThreadMap)((AtomicReference)this.first).get();
+			if (!table.trySet(id, obj)) {
+				((AtomicReference)this.first).set(table.newWith(id, obj));
 			}
 		}
 	}
