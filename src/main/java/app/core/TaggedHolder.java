@@ -84,6 +84,8 @@ import app.ads.zd0;
 
 import androidx.compose.runtime.internal.ThreadMap;
 import androidx.compose.runtime.internal.ThreadMap_jvmKt;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import org.json.JSONObject;
 
@@ -91,7 +93,7 @@ import org.json.JSONObject;
  * One holder shared by many unrelated roles; classId picks the role, and each method casts first
  * and second to the types set by the matching constructor.
  */
-public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q5.d_2, id, c4_2, n80, e12 {
+public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, u6_2, s40, q5.d_2, id, c4_2, n80, e12 {
 	public int classId;
 	public Object first;
 	public Object second;
@@ -129,7 +131,7 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 
 
 	/**
-	 * Kind 3 with no bind arguments, so c binds nothing.
+	 * Kind 3 with no bind arguments, so bindTo binds nothing.
 	 */
 	public TaggedHolder(String str) {
 		this(str, (Object[])null);
@@ -144,7 +146,7 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 
 
 	/**
-	 * Kind 3: the query in first and its bind arguments, which c binds, in second.
+	 * Kind 3: the query in first and its bind arguments, which bindTo binds, in second.
 	 */
 	public TaggedHolder(String str, Object[] objArr) {
 		this.classId = 3;
@@ -347,7 +349,7 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	 * element goes to index 1.
 	 */
 	@Override
-	public void c(u3.c_2 program) {
+	public void bindTo(SupportSQLiteProgram program) {
 		Object[] objArr = (Object[])this.second;
 		if (objArr == null) {
 			return;
@@ -358,36 +360,36 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 			Object obj = objArr[i];
 			i++;
 			if (obj == null) {
-				((v3.e_2)program).w.bindNull(i);
+				program.bindNull(i);
 			}
 			else if (obj instanceof byte[]) {
 				byte[] bytes = (byte[])obj;
-				((v3.e_2)program).w.bindBlob(i, bytes);
+				program.bindBlob(i, bytes);
 			}
 			else if (obj instanceof Float) {
-				((v3.e_2)program).w.bindDouble(i, ((Float)obj).floatValue());
+				program.bindDouble(i, ((Float)obj).floatValue());
 			}
 			else if (obj instanceof Double) {
-				((v3.e_2)program).w.bindDouble(i, ((Double)obj).doubleValue());
+				program.bindDouble(i, ((Double)obj).doubleValue());
 			}
 			else if (obj instanceof Long) {
-				((v3.e_2)program).w.bindLong(i, ((Long)obj).longValue());
+				program.bindLong(i, ((Long)obj).longValue());
 			}
 			else if (obj instanceof Integer) {
-				((v3.e_2)program).w.bindLong(i, ((Integer)obj).intValue());
+				program.bindLong(i, ((Integer)obj).intValue());
 			}
 			else if (obj instanceof Short) {
-				((v3.e_2)program).w.bindLong(i, ((Short)obj).shortValue());
+				program.bindLong(i, ((Short)obj).shortValue());
 			}
 			else if (obj instanceof Byte) {
-				((v3.e_2)program).w.bindLong(i, ((Byte)obj).byteValue());
+				program.bindLong(i, ((Byte)obj).byteValue());
 			}
 			else if (obj instanceof String) {
 				String string = (String)obj;
-				((v3.e_2)program).w.bindString(i, string);
+				program.bindString(i, string);
 			}
 			else if (obj instanceof Boolean) {
-				((v3.e_2)program).w.bindLong(i, ((Boolean)obj).booleanValue() ? 1L : 0L);
+				program.bindLong(i, ((Boolean)obj).booleanValue() ? 1L : 0L);
 			}
 			else {
 				// Any other type, such as Character, stops binding at that index.
@@ -701,8 +703,11 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	}
 	
 	
+	/**
+	 * The query of kind 3; kind 25 returns its name here.
+	 */
 	@Override
-	public String a() {
+	public String getSql() {
 		return (String)this.first;
 	}
 }

@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
 import app.ads.f12;
 import app.ads.h12;
 import app.ads.h7_2;
@@ -34,24 +36,24 @@ public class TaggedHolderTest {
                     + "||','||quote(?6)||','||quote(?7)||','||quote(?8)||','||quote(?9)||','||quote(?10)";
             TaggedHolder query = new TaggedHolder(sql);
             assertEquals(3, query.classId);
-            assertEquals(sql, query.a());
+            assertEquals(sql, query.getSql());
             // A query made without arguments binds nothing.
             assertNull(query.second);
             SQLiteStatement statement = db.compileStatement(sql);
-            query.c(new v3.e_2(statement));
+            query.bindTo(new FrameworkSQLiteProgram(statement));
             assertEquals("NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL", statement.simpleQueryForString());
 
             query = new TaggedHolder(sql, new Object[] {null, new byte[] {1, 2}, 1.5f, 2.5d, 3L, 4, (short) 5, (byte) 6, "x", true});
-            query.c(new v3.e_2(statement));
+            query.bindTo(new FrameworkSQLiteProgram(statement));
             assertEquals("NULL,X'0102',1.5,2.5,3,4,5,6,'x',1", statement.simpleQueryForString());
             query.second = new Object[] {"kept", false};
             statement.clearBindings();
-            query.c(new v3.e_2(statement));
+            query.bindTo(new FrameworkSQLiteProgram(statement));
             assertEquals("'kept',0,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL", statement.simpleQueryForString());
 
             query.second = new Object[] {"a", 'c'};
             try {
-                query.c(new v3.e_2(statement));
+                query.bindTo(new FrameworkSQLiteProgram(statement));
                 fail("a Character cannot be bound");
             } catch (IllegalArgumentException e) {
                 assertTrue(e.getMessage(), e.getMessage().startsWith("Cannot bind c at index 2 "));
@@ -104,7 +106,7 @@ public class TaggedHolderTest {
         assertEquals(25, pair.classId);
         assertEquals("scoreboard-lib", pair.first);
         assertEquals("1.2", pair.second);
-        assertEquals("scoreboard-lib", pair.a());
+        assertEquals("scoreboard-lib", pair.getSql());
         assertCreateFails("", "1.2", "Name is null or empty");
         assertCreateFails(null, "1.2", "Name is null or empty");
         assertCreateFails("scoreboard-lib", "", "Version is null or empty");
