@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+
 public final class ClearSelectedLambda extends ca.k_2 implements ba.l_2 {
     public static final ClearSelectedLambda INSTANCE = new ClearSelectedLambda();
 
@@ -8,15 +10,15 @@ public final class ClearSelectedLambda extends ca.k_2 implements ba.l_2 {
     }
 
     /**
-     * The same as the delete lambda except that it starts with i instead of l.
+     * Deletes the character after the cursor.
      */
     @Override
     public Object M(Object obj) {
-        a0.b_2 selection = (a0.n_2) obj;
+        TextFieldPreparedSelection selection = (TextFieldPreparedSelection) obj;
         ca.j_2.d(selection, "$this$deleteIfSelectedOr");
-        selection.i();
-        selection.x();
-        selection.a();
+        selection.moveCursorNext();
+        selection.selectMovement();
+        selection.deleteSelected();
         return s9.n_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+
 public final class DeleteSelectedLambda extends ca.k_2 implements ba.l_2 {
     public static final DeleteSelectedLambda INSTANCE = new DeleteSelectedLambda();
 
@@ -8,15 +10,15 @@ public final class DeleteSelectedLambda extends ca.k_2 implements ba.l_2 {
     }
 
     /**
-     * Runs l, then x, then a on the selection and returns the unit value.
+     * Deletes the character before the cursor.
      */
     @Override
     public Object M(Object obj) {
-        a0.b_2 selection = (a0.n_2) obj;
+        TextFieldPreparedSelection selection = (TextFieldPreparedSelection) obj;
         ca.j_2.d(selection, "$this$deleteIfSelectedOr");
-        selection.l();
-        selection.x();
-        selection.a();
+        selection.moveCursorPrev();
+        selection.selectMovement();
+        selection.deleteSelected();
         return s9.n_2.a;
     }
 }

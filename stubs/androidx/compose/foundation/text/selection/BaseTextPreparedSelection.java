@@ -1,18 +1,19 @@
-// Stand-in for a Compose foundation internal: a text field selection prepared for key commands.
-package a0;
+// Stand-in for Compose foundation's BaseTextPreparedSelection: a text field selection prepared for
+// key commands.
+package androidx.compose.foundation.text.selection;
 
 /**
  * The text, the selection when the command started and the selection it builds; a key command
  * moves the cursor, selects the movement and deletes the selected text.
  */
-public class b_2 {
+public class BaseTextPreparedSelection {
     public String text;
     public final int originalStart;
     public final int originalEnd;
     public int selectionStart;
     public int selectionEnd;
 
-    public b_2(String text, int selectionStart, int selectionEnd) {
+    public BaseTextPreparedSelection(String text, int selectionStart, int selectionEnd) {
         this.text = text;
         this.originalStart = selectionStart;
         this.originalEnd = selectionEnd;
@@ -23,7 +24,7 @@ public class b_2 {
     /**
      * Moves the cursor one character forward.
      */
-    public b_2 i() {
+    public BaseTextPreparedSelection moveCursorNext() {
         int cursor = Math.min(selectionEnd + 1, text.length());
         selectionStart = cursor;
         selectionEnd = cursor;
@@ -33,7 +34,7 @@ public class b_2 {
     /**
      * Moves the cursor one character back.
      */
-    public b_2 l() {
+    public BaseTextPreparedSelection moveCursorPrev() {
         int cursor = Math.max(selectionEnd - 1, 0);
         selectionStart = cursor;
         selectionEnd = cursor;
@@ -43,7 +44,7 @@ public class b_2 {
     /**
      * Selects from where the command started to the cursor.
      */
-    public b_2 x() {
+    public BaseTextPreparedSelection selectMovement() {
         selectionStart = originalStart;
         return this;
     }
@@ -51,7 +52,7 @@ public class b_2 {
     /**
      * Deletes the selected text and leaves the cursor where it was.
      */
-    public b_2 a() {
+    public BaseTextPreparedSelection deleteSelected() {
         int start = Math.min(selectionStart, selectionEnd);
         int end = Math.max(selectionStart, selectionEnd);
         text = text.substring(0, start) + text.substring(end);
