@@ -2,10 +2,11 @@
 package app.ads;
 
 import android.net.Uri;
+import android.os.RemoteException;
 import java.util.List;
 
 public interface b00 {
-    void E2(List<Uri> uris);
+    void E2(List<Uri> uris) throws RemoteException;
 
-    void C(String error);
+    void C(String error) throws RemoteException;
 }

@@ -29,7 +29,6 @@ import app.ads.d40;
 import app.ads.df0;
 import app.ads.e12;
 import app.ads.f12;
-import app.ads.f60;
 import app.ads.fw;
 import app.ads.g60;
 import app.ads.g70;
@@ -481,10 +480,6 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 			case 6:
 				Uri uri = (Uri)obj;
 				try {
-					// Keeps the RemoteException handler legal; the callees declare no checked exceptions.
-					if (false) {
-						throw (RemoteException)null;
-					}
 					((u5.s_2)this.second).R.getAndIncrement();
 					((b00)this.first).E2(Collections.singletonList(uri));
 					if (((u5.s_2)this.second).M) {
@@ -564,10 +559,6 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 		switch (this.classId) {
 			case 6:
 				try {
-					// Keeps the RemoteException handler legal; the callees declare no checked exceptions.
-					if (false) {
-						throw (RemoteException)null;
-					}
 					String message = th.getMessage();
 					// String.valueOf turns a null message into "null", so the capacity covers that
 					// text.
@@ -597,10 +588,6 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 	@Override
 	public void n(g5.a_2 error) {
 		try {
-			// Keeps the RemoteException handler legal; the callees declare no checked exceptions.
-			if (false) {
-				throw (RemoteException)null;
-			}
 			String canonicalName = ((ux)this.second).w.getClass().getCanonicalName();
 			int i = error.a;
 			String str = error.b;
@@ -653,7 +640,6 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 
 	@Override
 	public jd zza() {
-		int i = f60.S;
 		jd inner = ((id)this.first).zza();
 		// The length of second is the byte count passed to g60.
 		return new g60(new m7_2((byte[])this.second), ((byte[])this.second).length, inner);
