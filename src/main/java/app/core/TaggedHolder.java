@@ -83,6 +83,8 @@ import app.ads.zd0;
 
 import androidx.compose.runtime.internal.ThreadMap;
 import androidx.compose.runtime.internal.ThreadMap_jvmKt;
+import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
@@ -119,13 +121,13 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 
 
 	/**
-	 * Kind 2: rootCoordinates must be non-null; second starts as a new e1.f_2.
+	 * Kind 2: rootCoordinates must be non-null; second starts as a new NodeParent.
 	 */
-	public TaggedHolder(g1.m_2 rootCoordinates) {
+	public TaggedHolder(LayoutCoordinates rootCoordinates) {
 		this.classId = 2;
 		ca.j_2.d(rootCoordinates, "rootCoordinates");
 		this.first = rootCoordinates;
-		this.second = new e1.f_2();
+		this.second = new NodeParent();
 	}
 
 
