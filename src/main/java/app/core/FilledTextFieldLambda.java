@@ -13,7 +13,6 @@ public final class FilledTextFieldLambda extends ca.k_2 implements ba.q_2 {
         f0.g_2 composer = (f0.g_2) obj2;
         int i = ((Number) obj3).intValue();
         ca.j_2.d(innerTextField, "innerTextField");
-        Object composerMarker = f0.n_2.a;
         // When the low bits 14 carry no state, 4 is set if the composer marks innerTextField as
         // changed, otherwise 2.
         if ((i & 14) == 0) {

@@ -364,8 +364,7 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 				program.bindNull(i);
 			}
 			else if (obj instanceof byte[]) {
-				byte[] bytes = (byte[])obj;
-				program.bindBlob(i, bytes);
+				program.bindBlob(i, (byte[])obj);
 			}
 			else if (obj instanceof Float) {
 				program.bindDouble(i, ((Float)obj).floatValue());
@@ -386,8 +385,7 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 				program.bindLong(i, ((Byte)obj).byteValue());
 			}
 			else if (obj instanceof String) {
-				String string = (String)obj;
-				program.bindString(i, string);
+				program.bindString(i, (String)obj);
 			}
 			else if (obj instanceof Boolean) {
 				program.bindLong(i, ((Boolean)obj).booleanValue() ? 1L : 0L);
@@ -448,12 +446,8 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 			}
 			else {
 				int pid = ((g7_2)this.first).B(13);
-				boolean z = true;
-				if (((i12)this.second).e.get(pid) != null) {
-					z = false;
-				}
 				// A PID already present is not added again and not counted twice.
-				if (z) {
+				if (((i12)this.second).e.get(pid) == null) {
 					i12 reader = (i12)this.second;
 					reader.e.put(pid, new f12(new h12(reader, pid)));
 					((i12)this.second).k++;
@@ -616,7 +610,6 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 
 	@Override
 	public void q(String str) {
-		o5.d1_2 utils = m5.q_2.B.c;
 		o5.d1_2.l((Context)this.first, (String)this.second, str);
 	}
 
