@@ -134,8 +134,8 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 	/**
 	 * Kind 3 with no bind arguments, so bindTo binds nothing.
 	 */
-	public TaggedHolder(String str) {
-		this(str, (Object[])null);
+	public TaggedHolder(String query) {
+		this(query, (Object[])null);
 	}
 
 
@@ -149,10 +149,10 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 	/**
 	 * Kind 3: the query in first and its bind arguments, which bindTo binds, in second.
 	 */
-	public TaggedHolder(String str, Object[] objArr) {
+	public TaggedHolder(String query, Object[] bindArgs) {
 		this.classId = 3;
-		this.first = str;
-		this.second = objArr;
+		this.first = query;
+		this.second = bindArgs;
 	}
 
 
@@ -351,14 +351,14 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 	 */
 	@Override
 	public void bindTo(SupportSQLiteProgram program) {
-		Object[] objArr = (Object[])this.second;
-		if (objArr == null) {
+		Object[] bindArgs = (Object[])this.second;
+		if (bindArgs == null) {
 			return;
 		}
-		int length = objArr.length;
+		int length = bindArgs.length;
 		int i = 0;
 		while (i < length) {
-			Object obj = objArr[i];
+			Object obj = bindArgs[i];
 			i++;
 			if (obj == null) {
 				program.bindNull(i);
@@ -585,18 +585,18 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 	public void n(g5.a_2 error) {
 		try {
 			String canonicalName = ((ux)this.second).w.getClass().getCanonicalName();
-			int i = error.a;
-			String str = error.b;
-			String str2 = error.c;
+			int code = error.a;
+			String message = error.b;
+			String domain = error.c;
 			// The 85 covers the fixed text appended below.
-			StringBuilder sb = new StringBuilder(String.valueOf(canonicalName).length() + 85 + String.valueOf(str).length() + String.valueOf(str2).length());
+			StringBuilder sb = new StringBuilder(String.valueOf(canonicalName).length() + 85 + String.valueOf(message).length() + String.valueOf(domain).length());
 			sb.append(canonicalName);
 			sb.append("failed to load mediation ad: ErrorCode = ");
-			sb.append(i);
+			sb.append(code);
 			sb.append(". ErrorMessage = ");
-			sb.append(str);
+			sb.append(message);
 			sb.append(". ErrorDomain = ");
-			sb.append(str2);
+			sb.append(domain);
 			o5.u0_2.d(sb.toString());
 			ix listener = (ix)this.first;
 			listener.q1(error.a());
