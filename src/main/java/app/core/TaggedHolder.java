@@ -401,24 +401,7 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 	@Override
 	public void d_5(Object obj) {
 		// Results are only type-checked here.
-		switch (this.classId) {
-			case 10: {
-				cf0 result = (cf0)obj;
-				return;
-			}
-			case 13: {
-				cf0 result = (cf0)obj;
-				return;
-			}
-			case 14: {
-				cf0 result = (cf0)obj;
-				return;
-			}
-			default: {
-				cf0 result = (cf0)obj;
-				return;
-			}
-		}
+		cf0 result = (cf0)obj;
 	}
 
 
