@@ -314,16 +314,16 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 	/**
 	 * Kinds other than 1 and 7 leave both fields null.
 	 */
-	public TaggedHolder(int i) {
-		this.classId = i;
+	public TaggedHolder(int classId) {
+		this.classId = classId;
 		// Only kinds 1 and 7 set up their own state.
-		if (i == 1) {
+		if (classId == 1) {
 			// Kind 1 per-thread table: reads go through the reference without the lock; writes
 			// lock on second.
 			this.first = new AtomicReference(ThreadMap_jvmKt.getEmptyThreadMap());
 			this.second = new Object();
 		}
-		else if (i == 7) {
+		else if (classId == 7) {
 			// Kind 7: second writes into the 512-byte stream held in first.
 			this.first = new ByteArrayOutputStream(512);
 			this.second = new DataOutputStream((ByteArrayOutputStream)this.first);
@@ -517,7 +517,7 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 	 * Starts every source and returns one future that completes when all have finished.
 	 */
 	public rf1 collectSignals(Object obj) {
-		ArrayList arrayList = new ArrayList(((Set)this.first).size());
+		ArrayList futures = new ArrayList(((Set)this.first).size());
 		Iterator iterator = ((Set)this.first).iterator();
 		while (iterator.hasNext()) {
 			x01 source = (x01)iterator.next();
@@ -527,9 +527,9 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 				long startTime = m5.q_2.B.j.b();
 				future.b(new pj0(source, startTime), p40.f);
 			}
-			arrayList.add(future);
+			futures.add(future);
 		}
-		return com.google.android.gms.internal.ads.f_2.y(arrayList).b(new mt0(arrayList, obj), (Executor)this.second);
+		return com.google.android.gms.internal.ads.f_2.y(futures).b(new mt0(futures, obj), (Executor)this.second);
 	}
 
 
