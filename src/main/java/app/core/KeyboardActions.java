@@ -4,7 +4,7 @@ public final class KeyboardActions {
     /**
      * The mask of 63 has one bit for each of the six actions.
      */
-    public static final KeyboardActions DEFAULT = new KeyboardActions((ba.l_2) null, (ba.l_2) null, (ba.l_2) null, (ba.l_2) null, (ba.l_2) null, (ba.l_2) null, 63);
+    public static final KeyboardActions DEFAULT = new KeyboardActions(null, null, null, null, null, null, 63);
     /**
      * EMPTY is null, so callers must check it before use.
      */

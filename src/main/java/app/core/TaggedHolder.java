@@ -416,7 +416,7 @@ public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, 
 			return;
 		}
 		sectionData.u(6);
-		// Each entry takes 4 bytes, so 12 bytes left means 3 entries.
+		// Each entry takes 4 bytes.
 		int entryCount = sectionData.l() / 4;
 		int i = 0;
 		while (i < entryCount) {
