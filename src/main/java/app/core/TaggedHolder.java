@@ -29,7 +29,6 @@ import app.ads.d40;
 import app.ads.df0;
 import app.ads.e12;
 import app.ads.f12;
-import app.ads.f60;
 import app.ads.fw;
 import app.ads.g60;
 import app.ads.g70;
@@ -82,13 +81,20 @@ import app.ads.x01;
 import app.ads.yd0;
 import app.ads.zd0;
 
+import androidx.compose.runtime.internal.ThreadMap;
+import androidx.compose.runtime.internal.ThreadMap_jvmKt;
+import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import org.json.JSONObject;
 
 /**
  * One holder shared by many unrelated roles; classId picks the role, and each method casts first
  * and second to the types set by the matching constructor.
  */
-public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q5.d_2, id, c4_2, n80, e12 {
+public class TaggedHolder implements SupportSQLiteQuery, d40, r5.e_2, lf1, ib1, u6_2, s40, q5.d_2, id, c4_2, n80, e12 {
 	public int classId;
 	public Object first;
 	public Object second;
@@ -115,21 +121,21 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 
 
 	/**
-	 * Kind 2: rootCoordinates must be non-null; second starts as a new e1.f_2.
+	 * Kind 2: rootCoordinates must be non-null; second starts as a new NodeParent.
 	 */
-	public TaggedHolder(g1.m_2 rootCoordinates) {
+	public TaggedHolder(LayoutCoordinates rootCoordinates) {
 		this.classId = 2;
 		ca.j_2.d(rootCoordinates, "rootCoordinates");
 		this.first = rootCoordinates;
-		this.second = new e1.f_2();
+		this.second = new NodeParent();
 	}
 
 
 	/**
-	 * Kind 3 with no bind arguments, so c binds nothing.
+	 * Kind 3 with no bind arguments, so bindTo binds nothing.
 	 */
-	public TaggedHolder(String str) {
-		this(str, (Object[])null);
+	public TaggedHolder(String query) {
+		this(query, (Object[])null);
 	}
 
 
@@ -141,12 +147,12 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 
 
 	/**
-	 * Kind 3: the query in first and its bind arguments, which c binds, in second.
+	 * Kind 3: the query in first and its bind arguments, which bindTo binds, in second.
 	 */
-	public TaggedHolder(String str, Object[] objArr) {
+	public TaggedHolder(String query, Object[] bindArgs) {
 		this.classId = 3;
-		this.first = str;
-		this.second = objArr;
+		this.first = query;
+		this.second = bindArgs;
 	}
 
 
@@ -308,16 +314,16 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	/**
 	 * Kinds other than 1 and 7 leave both fields null.
 	 */
-	public TaggedHolder(int i) {
-		this.classId = i;
+	public TaggedHolder(int classId) {
+		this.classId = classId;
 		// Only kinds 1 and 7 set up their own state.
-		if (i == 1) {
+		if (classId == 1) {
 			// Kind 1 per-thread table: reads go through the reference without the lock; writes
 			// lock on second.
-			this.first = new AtomicReference(m0.d_2.a);
+			this.first = new AtomicReference(ThreadMap_jvmKt.getEmptyThreadMap());
 			this.second = new Object();
 		}
-		else if (i == 7) {
+		else if (classId == 7) {
 			// Kind 7: second writes into the 512-byte stream held in first.
 			this.first = new ByteArrayOutputStream(512);
 			this.second = new DataOutputStream((ByteArrayOutputStream)this.first);
@@ -344,47 +350,45 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	 * element goes to index 1.
 	 */
 	@Override
-	public void c(u3.c_2 program) {
-		Object[] objArr = (Object[])this.second;
-		if (objArr == null) {
+	public void bindTo(SupportSQLiteProgram program) {
+		Object[] bindArgs = (Object[])this.second;
+		if (bindArgs == null) {
 			return;
 		}
-		int length = objArr.length;
+		int length = bindArgs.length;
 		int i = 0;
 		while (i < length) {
-			Object obj = objArr[i];
+			Object obj = bindArgs[i];
 			i++;
 			if (obj == null) {
-				((v3.e_2)program).w.bindNull(i);
+				program.bindNull(i);
 			}
 			else if (obj instanceof byte[]) {
-				byte[] bytes = (byte[])obj;
-				((v3.e_2)program).w.bindBlob(i, bytes);
+				program.bindBlob(i, (byte[])obj);
 			}
 			else if (obj instanceof Float) {
-				((v3.e_2)program).w.bindDouble(i, ((Float)obj).floatValue());
+				program.bindDouble(i, ((Float)obj).floatValue());
 			}
 			else if (obj instanceof Double) {
-				((v3.e_2)program).w.bindDouble(i, ((Double)obj).doubleValue());
+				program.bindDouble(i, ((Double)obj).doubleValue());
 			}
 			else if (obj instanceof Long) {
-				((v3.e_2)program).w.bindLong(i, ((Long)obj).longValue());
+				program.bindLong(i, ((Long)obj).longValue());
 			}
 			else if (obj instanceof Integer) {
-				((v3.e_2)program).w.bindLong(i, ((Integer)obj).intValue());
+				program.bindLong(i, ((Integer)obj).intValue());
 			}
 			else if (obj instanceof Short) {
-				((v3.e_2)program).w.bindLong(i, ((Short)obj).shortValue());
+				program.bindLong(i, ((Short)obj).shortValue());
 			}
 			else if (obj instanceof Byte) {
-				((v3.e_2)program).w.bindLong(i, ((Byte)obj).byteValue());
+				program.bindLong(i, ((Byte)obj).byteValue());
 			}
 			else if (obj instanceof String) {
-				String string = (String)obj;
-				((v3.e_2)program).w.bindString(i, string);
+				program.bindString(i, (String)obj);
 			}
 			else if (obj instanceof Boolean) {
-				((v3.e_2)program).w.bindLong(i, ((Boolean)obj).booleanValue() ? 1L : 0L);
+				program.bindLong(i, ((Boolean)obj).booleanValue() ? 1L : 0L);
 			}
 			else {
 				// Any other type, such as Character, stops binding at that index.
@@ -397,24 +401,7 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	@Override
 	public void d_5(Object obj) {
 		// Results are only type-checked here.
-		switch (this.classId) {
-			case 10: {
-				cf0 result = (cf0)obj;
-				return;
-			}
-			case 13: {
-				cf0 result = (cf0)obj;
-				return;
-			}
-			case 14: {
-				cf0 result = (cf0)obj;
-				return;
-			}
-			default: {
-				cf0 result = (cf0)obj;
-				return;
-			}
-		}
+		cf0 result = (cf0)obj;
 	}
 
 
@@ -429,7 +416,7 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 			return;
 		}
 		sectionData.u(6);
-		// Each entry takes 4 bytes, so 12 bytes left means 3 entries.
+		// Each entry takes 4 bytes.
 		int entryCount = sectionData.l() / 4;
 		int i = 0;
 		while (i < entryCount) {
@@ -442,12 +429,8 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 			}
 			else {
 				int pid = ((g7_2)this.first).B(13);
-				boolean z = true;
-				if (((i12)this.second).e.get(pid) != null) {
-					z = false;
-				}
 				// A PID already present is not added again and not counted twice.
-				if (z) {
+				if (((i12)this.second).e.get(pid) == null) {
 					i12 reader = (i12)this.second;
 					reader.e.put(pid, new f12(new h12(reader, pid)));
 					((i12)this.second).k++;
@@ -465,9 +448,8 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	 * Returns null when the current thread has no entry.
 	 */
 	public Object getThreadValue() {
-		m0.c_2 table = (m0.c_2)((AtomicReference)this.first).get();
-		int index = table.a(Thread.currentThread().getId());
-		return index >= 0 ? table.c[index] : null;
+		ThreadMap table = (ThreadMap)((AtomicReference)this.first).get();
+		return table.get(Thread.currentThread().getId());
 	}
 
 
@@ -477,10 +459,6 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 			case 6:
 				Uri uri = (Uri)obj;
 				try {
-					// Keeps the RemoteException handler legal; the callees declare no checked exceptions.
-					if (false) {
-						throw (RemoteException)null;
-					}
 					((u5.s_2)this.second).R.getAndIncrement();
 					((b00)this.first).E2(Collections.singletonList(uri));
 					if (((u5.s_2)this.second).M) {
@@ -527,17 +505,9 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	public void setThreadValue(Object obj) {
 		long id = Thread.currentThread().getId();
 		synchronized (this.second) {
-			m0.c_2 table = (m0.c_2)((AtomicReference)this.first).get();
-			int index = table.a(id);
-			boolean z = true;
-			if (index >= 0) {
-				table.c[index] = obj;
-			}
-			else {
-				z = false;
-			}
-			if (!z) {
-				((AtomicReference)this.first).set(table.b(id, obj));
+			ThreadMap table = (ThreadMap)((AtomicReference)this.first).get();
+			if (!table.trySet(id, obj)) {
+				((AtomicReference)this.first).set(table.newWith(id, obj));
 			}
 		}
 	}
@@ -547,7 +517,7 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	 * Starts every source and returns one future that completes when all have finished.
 	 */
 	public rf1 collectSignals(Object obj) {
-		ArrayList arrayList = new ArrayList(((Set)this.first).size());
+		ArrayList futures = new ArrayList(((Set)this.first).size());
 		Iterator iterator = ((Set)this.first).iterator();
 		while (iterator.hasNext()) {
 			x01 source = (x01)iterator.next();
@@ -557,9 +527,9 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 				long startTime = m5.q_2.B.j.b();
 				future.b(new pj0(source, startTime), p40.f);
 			}
-			arrayList.add(future);
+			futures.add(future);
 		}
-		return com.google.android.gms.internal.ads.f_2.y(arrayList).b(new mt0(arrayList, obj), (Executor)this.second);
+		return com.google.android.gms.internal.ads.f_2.y(futures).b(new mt0(futures, obj), (Executor)this.second);
 	}
 
 
@@ -568,10 +538,6 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 		switch (this.classId) {
 			case 6:
 				try {
-					// Keeps the RemoteException handler legal; the callees declare no checked exceptions.
-					if (false) {
-						throw (RemoteException)null;
-					}
 					String message = th.getMessage();
 					// String.valueOf turns a null message into "null", so the capacity covers that
 					// text.
@@ -601,23 +567,19 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	@Override
 	public void n(g5.a_2 error) {
 		try {
-			// Keeps the RemoteException handler legal; the callees declare no checked exceptions.
-			if (false) {
-				throw (RemoteException)null;
-			}
 			String canonicalName = ((ux)this.second).w.getClass().getCanonicalName();
-			int i = error.a;
-			String str = error.b;
-			String str2 = error.c;
+			int code = error.a;
+			String message = error.b;
+			String domain = error.c;
 			// The 85 covers the fixed text appended below.
-			StringBuilder sb = new StringBuilder(String.valueOf(canonicalName).length() + 85 + String.valueOf(str).length() + String.valueOf(str2).length());
+			StringBuilder sb = new StringBuilder(String.valueOf(canonicalName).length() + 85 + String.valueOf(message).length() + String.valueOf(domain).length());
 			sb.append(canonicalName);
 			sb.append("failed to load mediation ad: ErrorCode = ");
-			sb.append(i);
+			sb.append(code);
 			sb.append(". ErrorMessage = ");
-			sb.append(str);
+			sb.append(message);
 			sb.append(". ErrorDomain = ");
-			sb.append(str2);
+			sb.append(domain);
 			o5.u0_2.d(sb.toString());
 			ix listener = (ix)this.first;
 			listener.q1(error.a());
@@ -631,7 +593,6 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 
 	@Override
 	public void q(String str) {
-		o5.d1_2 utils = m5.q_2.B.c;
 		o5.d1_2.l((Context)this.first, (String)this.second, str);
 	}
 
@@ -657,7 +618,6 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 
 	@Override
 	public jd zza() {
-		int i = f60.S;
 		jd inner = ((id)this.first).zza();
 		// The length of second is the byte count passed to g60.
 		return new g60(new m7_2((byte[])this.second), ((byte[])this.second).length, inner);
@@ -707,8 +667,11 @@ public class TaggedHolder implements u3.d_2, d40, r5.e_2, lf1, ib1, u6_2, s40, q
 	}
 	
 	
+	/**
+	 * The query of kind 3; kind 25 returns its name here.
+	 */
 	@Override
-	public String a() {
+	public String getSql() {
 		return (String)this.first;
 	}
 }
