@@ -1,24 +1,24 @@
 // Stand-in for an ad SDK internal: a provider that caches its first value (double-checked).
 package app.ads;
 
-import app.caching.CachingProvider;
+import dagger.internal.DoubleCheck;
 
 /**
  * The ad graphs' caching provider; CachingProvider, MemoizingProvider and DoubleCheck (in app.ads)
- * are its other names. The caching itself is the project's double check, app.caching.CachingProvider.
+ * are its other names. The caching itself is Dagger's DoubleCheck.
  */
 public class CachedProvider<T> implements Provider<T>, LazyValue<T> {
     /**
      * The graphs read one of these names before wrapping and ignore the value.
      */
-    public static final Object UNINITIALIZED = CachingProvider.UNINITIALIZED;
+    public static final Object UNINITIALIZED = new Object();
     public static final Object UNSET = UNINITIALIZED;
     public static final Object EMPTY = UNINITIALIZED;
 
-    private final CachingProvider<T> cache;
+    private final javax.inject.Provider<T> cache;
 
     public CachedProvider(DependencyProvider<T> provider) {
-        this.cache = new CachingProvider<>(provider);
+        this.cache = DoubleCheck.provider(provider);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads;
 
 /**
  * Root of the ad graphs' provider names (Provider and ns1 extend it). It is the project's provider
- * interface, app.inject.Provider (javax.inject.Provider), so get() comes from there.
+ * interface, javax.inject.Provider, so get() comes from there.
  */
-public interface DependencyProvider<T> extends app.inject.Provider<T> {
+public interface DependencyProvider<T> extends javax.inject.Provider<T> {
 }

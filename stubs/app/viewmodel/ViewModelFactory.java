@@ -34,7 +34,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             return delegate.create(modelClass, extras);
         }
         Object component = builder.savedStateHandle(new SavedStateHandle(defaultArgs)).build();
-        app.inject.Provider<ViewModel> provider = app.ads.EntryPointAccessor.get(component, ProvidersEntryPoint.class).viewModelProviders().get(name);
+        javax.inject.Provider<ViewModel> provider = app.ads.EntryPointAccessor.get(component, ProvidersEntryPoint.class).viewModelProviders().get(name);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + name + "' to be available in the multi-binding");
         }
@@ -43,6 +43,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     /** Hilt's ViewModelFactoriesEntryPoint: the view-model providers by class name. */
     public interface ProvidersEntryPoint {
-        Map<String, app.inject.Provider<ViewModel>> viewModelProviders();
+        Map<String, javax.inject.Provider<ViewModel>> viewModelProviders();
     }
 }

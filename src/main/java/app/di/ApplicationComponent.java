@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModel;
 import app.builders.ActivityBuilder;
 import app.builders.RetainedBuilder;
 import app.builders.ViewModelBuilder;
-import app.caching.CachingProvider;
-import app.inject.Provider;
 import app.lifecycle.RetainedLifecycle;
 import app.modules.ContextModule;
 import app.support.SupportUtils;
@@ -23,11 +21,14 @@ import com.yolo.snookerscoreboard.MainApplication;
 import com.yolo.snookerscoreboard.MainViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.internal.DoubleCheck;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Root of the component graph; every nested component and builder holds a reference back to it.
@@ -44,9 +45,8 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         this.applicationContextModule = applicationContextModule;
         // The trailing 0 is an id that this provider ignores.
         Provider provider = new ContextProvider<>(this, 0);
-        Object obj = CachingProvider.UNINITIALIZED;
         // Wrap in a caching provider unless it already is one
-        this.contextProvider = !(provider instanceof CachingProvider) ? new CachingProvider<>(provider) : provider;
+        this.contextProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
     }
 
     @Override
@@ -88,10 +88,9 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             this.self = this;
             this.component = component;
             Provider provider = new ActivityProvider(component, this, 0);
-            Object obj = CachingProvider.UNINITIALIZED;
-            // Cached so getActivityRetainedLifecycle returns the same lifecycle object on every
+                // Cached so getActivityRetainedLifecycle returns the same lifecycle object on every
             // call within this scope.
-            this.provider = !(provider instanceof CachingProvider) ? new CachingProvider<>(provider) : provider;
+            this.provider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
         }
 
         @Override
