@@ -7,8 +7,8 @@ package app.ads;
  */
 public final class EntryPointAccessor {
     public static <T> T get(Object component, Class<T> entryPoint) {
-        if (component instanceof app.hilt.ComponentManager) {
-            return get(((app.hilt.ComponentManager) component).generatedComponent(), entryPoint);
+        if (component instanceof dagger.hilt.internal.GeneratedComponentManager<?>) {
+            return get(((dagger.hilt.internal.GeneratedComponentManager<?>) component).generatedComponent(), entryPoint);
         }
         return entryPoint.cast(component);
     }

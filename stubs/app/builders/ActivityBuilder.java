@@ -4,5 +4,5 @@ package app.builders;
 public interface ActivityBuilder {
     ActivityBuilder activity(android.app.Activity activity);
 
-    app.hilt.HiltComponent build();
+    dagger.hilt.internal.GeneratedComponent build();
 }

@@ -2,5 +2,5 @@ package app.builders;
 
 /** Stand-in for Hilt's ActivityRetainedComponentBuilder under a renamed name. */
 public interface RetainedBuilder {
-    app.hilt.HiltComponent build();
+    dagger.hilt.internal.GeneratedComponent build();
 }

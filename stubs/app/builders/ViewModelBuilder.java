@@ -4,5 +4,5 @@ package app.builders;
 public interface ViewModelBuilder {
     ViewModelBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle);
 
-    app.hilt.HiltComponent build();
+    dagger.hilt.internal.GeneratedComponent build();
 }

@@ -1,10 +1,11 @@
 package app.di;
 
-import app.hilt.HiltComponent;
 import app.viewmodel.ViewModelEntryPoint;
+
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-scoped: injects the activity and supplies the view model factory parameters.
  */
-public abstract class BaseActivityComponent implements ActivityInjector, ViewModelEntryPoint, HiltComponent {
+public abstract class BaseActivityComponent implements ActivityInjector, ViewModelEntryPoint, GeneratedComponent {
 }

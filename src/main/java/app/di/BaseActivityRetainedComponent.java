@@ -1,14 +1,14 @@
 package app.di;
 
-import app.hilt.HiltComponent;
 import app.scopes.RetainedComponentScope;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Serves activity component builders and the retained lifecycle for a scope that survives
  * configuration changes.
  */
-public abstract class BaseActivityRetainedComponent implements RetainedComponentScope, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, HiltComponent {
+public abstract class BaseActivityRetainedComponent implements RetainedComponentScope, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

@@ -1,11 +1,10 @@
 package app.di;
 
-import app.hilt.HiltComponent;
-
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Root contract: injects the application and builds retained components.
  */
-public abstract class BaseApplicationComponent implements ApplicationInjector, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, HiltComponent {
+public abstract class BaseApplicationComponent implements ApplicationInjector, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

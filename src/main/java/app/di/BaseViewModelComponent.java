@@ -1,10 +1,11 @@
 package app.di;
 
-import app.hilt.HiltComponent;
 import app.viewmodel.ViewModelFactory;
+
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Provides the map of view model providers, keyed by class name.
  */
-public abstract class BaseViewModelComponent implements ViewModelFactory.ProvidersEntryPoint, HiltComponent {
+public abstract class BaseViewModelComponent implements ViewModelFactory.ProvidersEntryPoint, GeneratedComponent {
 }

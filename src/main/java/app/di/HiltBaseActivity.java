@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Objects;
 
 import app.ads.EntryPointAccessor;
-import app.hilt.ComponentManager;
 import app.viewmodel.ViewModelEntryPoint;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactoryParams;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltBaseActivity extends ComponentActivity implements ComponentManager {
+public abstract class HiltBaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile for the double-checked locking in generatedComponent.

@@ -2,15 +2,15 @@ package app.di;
 
 import android.app.Application;
 
-import app.hilt.ComponentManager;
 import app.modules.ContextModule;
 
 import com.yolo.snookerscoreboard.MainApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltBaseApplication extends Application implements ComponentManager {
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
     public final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(new ComponentSupplier() {
                 // Runs lazily on first request and binds the root graph to this application as its

@@ -3,7 +3,7 @@ package dagger.hilt.android.internal.managers;
 import android.app.Activity;
 
 /** Stand-in for Hilt's ActivityComponentManager: builds the activity component once, from the activity-retained component. */
-public final class ActivityComponentManager implements app.hilt.ComponentManager {
+public final class ActivityComponentManager implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private final Activity activity;
     private final ActivityRetainedComponentManager retainedComponentManager;
     private Object component;

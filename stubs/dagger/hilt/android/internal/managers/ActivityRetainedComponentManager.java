@@ -3,7 +3,7 @@ package dagger.hilt.android.internal.managers;
 import android.app.Activity;
 
 /** Stand-in for Hilt's ActivityRetainedComponentManager: builds the activity-retained component once, from the application's. */
-public final class ActivityRetainedComponentManager implements app.hilt.ComponentManager {
+public final class ActivityRetainedComponentManager implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private final Activity activity;
     private Object component;
 

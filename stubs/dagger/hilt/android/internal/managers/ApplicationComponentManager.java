@@ -1,7 +1,7 @@
 package dagger.hilt.android.internal.managers;
 
 /** Stand-in for Hilt's ApplicationComponentManager: builds the application component once. */
-public final class ApplicationComponentManager implements app.hilt.ComponentManager {
+public final class ApplicationComponentManager implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private final ComponentSupplier supplier;
     private volatile Object component;
 

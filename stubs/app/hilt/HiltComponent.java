@@ -1,5 +1,0 @@
-package app.hilt;
-
-/** Stand-in for Hilt's GeneratedComponent marker under a renamed name. */
-public interface HiltComponent {
-}
