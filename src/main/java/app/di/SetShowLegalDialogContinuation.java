@@ -3,7 +3,7 @@ package app.di;
 import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import kotlin.Unit;
-import app.preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.results.ResultChecks;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.suspend.SuspendLambda;
@@ -25,7 +25,7 @@ public final class SetShowLegalDialogContinuation extends SuspendLambda implemen
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    MutablePrefs preferences = (MutablePrefs) object;
+    MutablePreferences preferences = (MutablePreferences) object;
     Continuation continuation = (Continuation) object2;
     SetShowLegalDialogContinuation updateContinuation =
             new SetShowLegalDialogContinuation(this.showLegalDialog, continuation);
@@ -33,7 +33,7 @@ public final class SetShowLegalDialogContinuation extends SuspendLambda implemen
     Unit unit = Unit.INSTANCE;
     // Unit is never a failure, so this check passes.
     ResultChecks.throwOnFailure(unit);
-    ((MutablePrefs) updateContinuation.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
+    ((MutablePreferences) updateContinuation.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
     return unit;
   }
 
@@ -47,7 +47,7 @@ public final class SetShowLegalDialogContinuation extends SuspendLambda implemen
   @Override
   final public Object invokeSuspend(Object obj) {
     ResultChecks.throwOnFailure(obj);
-    ((MutablePrefs) this.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
+    ((MutablePreferences) this.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import app.coroutines.Dispatchers;
 import app.coroutines.SupervisorJob;
 import app.datastore.DataStoreDelegate;
@@ -7,7 +9,6 @@ import app.datastore.DefaultMigrations;
 import app.delegates.PropertyDelegate;
 import app.jvm.PropertyReference;
 import app.jvm.Reflection;
-import app.preferences.Prefs;
 import app.reflect.PropertyHandle;
 import app.support.SupportUtils;
 
@@ -17,7 +18,7 @@ public final class SettingsStore {
 
   public static final PropertyHandle[] delegatedProperties;
   public static final PropertyDelegate dataStore;
-  public static final Prefs.Key<Boolean> showLegalDialogKey;
+  public static final Preferences.Key<Boolean> showLegalDialogKey;
 
   static {
     // Reflective handle for the Kotlin property delegate dataStore on Context.
@@ -34,7 +35,7 @@ public final class SettingsStore {
     // writes on the IO scope.
     dataStore = new DataStoreDelegate("settings", migrations, SupportUtils.createScope(Dispatchers.IO.plus(new SupervisorJob(null))));
     // Boolean key read and written by SetShowLegalDialogContinuation.
-    showLegalDialogKey = new Prefs.Key<>("show_legal_dialog");
+    showLegalDialogKey = new Preferences.Key<>("show_legal_dialog");
 
   }
 }

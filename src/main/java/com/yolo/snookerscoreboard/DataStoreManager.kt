@@ -2,11 +2,11 @@ package com.yolo.snookerscoreboard
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.di.SetShowLegalDialogContinuation
 import app.di.SettingsStore
-import app.preferences.MutablePrefs
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -19,12 +19,12 @@ class DataStoreManager(private val context: Context) {
         get() = SettingsStore.dataStore.getValue(context, SettingsStore.delegatedProperties[0] as KProperty<*>) as DataStore<Preferences>
 
     /** Whether the legal agreement dialog is to be shown: true until the user agrees. */
-    val showLegalDialog: Flow<Boolean> = dataStore.data.map { it[SettingsStore.showLegalDialogKey.key] ?: true }
+    val showLegalDialog: Flow<Boolean> = dataStore.data.map { it[SettingsStore.showLegalDialogKey] ?: true }
 
     suspend fun setShowLegalDialog(showLegalDialog: Boolean) {
         dataStore.edit { preferences ->
             @Suppress("UNCHECKED_CAST")
-            (SetShowLegalDialogContinuation(showLegalDialog, null) as suspend (MutablePrefs) -> Unit)(MutablePrefs(preferences))
+            (SetShowLegalDialogContinuation(showLegalDialog, null) as suspend (MutablePreferences) -> Unit)(preferences)
         }
     }
 }
