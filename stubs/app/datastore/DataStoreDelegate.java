@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for DataStore's PreferenceDataStoreSingletonDelegate under a renamed name: the single
  * preferences DataStore of the application, kept in its files at datastore/NAME.preferences_pb.
  */
-public final class DataStoreDelegate implements app.delegates.PropertyDelegate<Context, DataStore<Preferences>> {
+public final class DataStoreDelegate implements kotlin.properties.ReadOnlyProperty<Context, DataStore<Preferences>> {
     private final String name;
     private final kotlin.jvm.functions.Function1<Context, ? extends List<?>> produceMigrations;
     private final CoroutineScope scope;

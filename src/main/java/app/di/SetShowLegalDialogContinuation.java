@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.suspend.SuspendLambda;
 
@@ -32,7 +32,7 @@ public final class SetShowLegalDialogContinuation extends SuspendLambda implemen
     updateContinuation.preferences = preferences;
     Unit unit = Unit.INSTANCE;
     // Unit is never a failure, so this check passes.
-    ResultChecks.throwOnFailure(unit);
+    ResultKt.throwOnFailure(unit);
     ((MutablePreferences) updateContinuation.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
     return unit;
   }
@@ -46,7 +46,7 @@ public final class SetShowLegalDialogContinuation extends SuspendLambda implemen
 
   @Override
   final public Object invokeSuspend(Object obj) {
-    ResultChecks.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     ((MutablePreferences) this.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
     return Unit.INSTANCE;
   }

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.di.SetShowLegalDialogContinuation
 import app.di.SettingsStore
-import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.map
  */
 class DataStoreManager(private val context: Context) {
     private val dataStore: DataStore<Preferences>
-        get() = SettingsStore.dataStore.getValue(context, SettingsStore.delegatedProperties[0] as KProperty<*>) as DataStore<Preferences>
+        get() = SettingsStore.dataStore.getValue(context, SettingsStore.delegatedProperties[0]) as DataStore<Preferences>
 
     /** Whether the legal agreement dialog is to be shown: true until the user agrees. */
     val showLegalDialog: Flow<Boolean> = dataStore.data.map { it[SettingsStore.showLegalDialogKey] ?: true }
