@@ -12,7 +12,6 @@ import app.builders.RetainedBuilder;
 import app.builders.ViewModelBuilder;
 import app.lifecycle.RetainedLifecycle;
 import app.modules.ContextModule;
-import app.support.SupportUtils;
 import app.viewmodel.ViewModelFactoryParams;
 
 import com.yolo.snookerscoreboard.DataStoreManager;
@@ -20,6 +19,7 @@ import com.yolo.snookerscoreboard.MainActivity;
 import com.yolo.snookerscoreboard.MainApplication;
 import com.yolo.snookerscoreboard.MainViewModel;
 
+import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.internal.DoubleCheck;
 
@@ -168,7 +168,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         public ViewModelFactoryParams hiltViewModelBuilder() {
             // The application is recovered from the context module, and a null result fails at
             // once.
-            Application application = SupportUtils.getApplication(component.applicationContextModule.applicationContext);
+            Application application = Contexts.getApplication(component.applicationContextModule.applicationContext);
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             // Only MainViewModel is listed, so any other view model falls through to the default
             // factory.

@@ -6,11 +6,12 @@ import app.coroutines.Dispatchers;
 import app.coroutines.SupervisorJob;
 import app.datastore.DataStoreDelegate;
 import app.datastore.DefaultMigrations;
-import app.support.SupportUtils;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SettingsStore {
 
@@ -27,7 +28,7 @@ public final class SettingsStore {
 
     // The file is named settings; with SupervisorJob, one failing child does not cancel the other
     // writes on the IO scope.
-    dataStore = new DataStoreDelegate("settings", DefaultMigrations.INSTANCE, SupportUtils.createScope(Dispatchers.IO.plus(new SupervisorJob(null))));
+    dataStore = new DataStoreDelegate("settings", DefaultMigrations.INSTANCE, CoroutineScopeKt.CoroutineScope(Dispatchers.IO.plus(new SupervisorJob(null))));
     // Boolean key read and written by SetShowLegalDialogContinuation.
     showLegalDialogKey = new Preferences.Key<>("show_legal_dialog");
 

@@ -1,14 +1,11 @@
-package app.support;
+package dagger.hilt.android.internal;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-/**
- * Stand-in for two library functions under one renamed name: Hilt's Contexts.getApplication and
- * kotlinx.coroutines' CoroutineScope(context).
- */
-public final class SupportUtils {
+/** Stand-in for Hilt's Contexts: finds the Application behind a context. */
+public final class Contexts {
     public static Application getApplication(Context context) {
         Context current = context;
         while (current instanceof ContextWrapper) {
@@ -18,9 +15,5 @@ public final class SupportUtils {
             current = ((ContextWrapper) current).getBaseContext();
         }
         return context.getApplicationContext() instanceof Application ? (Application) context.getApplicationContext() : null;
-    }
-
-    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }
