@@ -2,11 +2,11 @@ package app.di;
 
 import android.content.Context;
 
-import app.activity.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.yolo.snookerscoreboard.MainActivity;
 
-public class ActivityContextListener implements ContextAvailableListener {
+public class ActivityContextListener implements OnContextAvailableListener {
   public final HiltBaseActivity activity;
 
   public ActivityContextListener(HiltBaseActivity activity) {

@@ -2,9 +2,10 @@ package app.di;
 
 import app.fullscreen.FullScreenCallback;
 import app.fullscreen.ShowError;
-import app.logging.Logger;
 
 import com.yolo.snookerscoreboard.AppOpenManager;
+
+import timber.log.Timber;
 
 public final class AppOpenCallback extends FullScreenCallback {
     public final AppOpenManager manager;
@@ -26,9 +27,9 @@ public final class AppOpenCallback extends FullScreenCallback {
     @Override
     public void onAdFailedToShow(ShowError error) {
         // A failed show only logs, so the flag and cached ad keep their values.
-        Logger.Facade logger = Logger.facade;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("AppOpenManager");
-        logger.log(error.toString());
+        logger.d(error.toString());
     }
 
     @Override
