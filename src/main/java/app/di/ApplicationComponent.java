@@ -35,18 +35,18 @@ import javax.inject.Provider;
  */
 public final class ApplicationComponent extends BaseApplicationComponent {
     public final ContextModule applicationContextModule;
-    public Provider<DataStoreManager> contextProvider;
+    public Provider<DataStoreManager> dataStoreManagerProvider;
     /**
      * Handed to builders so nested components reach this root instance.
      */
     public final ApplicationComponent self = this;
 
-    public ApplicationComponent(ContextModule applicationContextModule, SingletonMarker i) {
+    public ApplicationComponent(ContextModule applicationContextModule, SingletonMarker singletonMarker) {
         this.applicationContextModule = applicationContextModule;
         // The trailing 0 is an id that this provider ignores.
-        Provider provider = new ContextProvider<>(this, 0);
+        Provider provider = new DataStoreManagerProvider<>(this, 0);
         // Wrap in a caching provider unless it already is one
-        this.contextProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
+        this.dataStoreManagerProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class ApplicationComponent extends BaseApplicationComponent {
      * Builds a DataStoreManager from the application context each time it is called; only the
      * caching wrapper makes it a single instance.
      */
-    public final static class ContextProvider<T> implements Provider<T> {
+    public final static class DataStoreManagerProvider<T> implements Provider<T> {
         public final ApplicationComponent component;
 
-        public ContextProvider(ApplicationComponent component, int i) {
+        public DataStoreManagerProvider(ApplicationComponent component, int id) {
             this.component = component;
         }
 
@@ -81,16 +81,16 @@ public final class ApplicationComponent extends BaseApplicationComponent {
      */
     public final static class ActivityRetainedComponent extends BaseActivityRetainedComponent {
         public final ActivityRetainedComponent self;
-        public Provider provider;
+        public Provider lifecycleProvider;
         public final ApplicationComponent component;
 
         public ActivityRetainedComponent(ApplicationComponent component, RetainedMarker retainedMarker) {
             this.self = this;
             this.component = component;
-            Provider provider = new ActivityProvider(component, this, 0);
+            Provider provider = new RetainedLifecycleProvider(component, this, 0);
                 // Cached so getActivityRetainedLifecycle returns the same lifecycle object on every
             // call within this scope.
-            this.provider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
+            this.lifecycleProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
         }
 
         @Override
@@ -100,11 +100,11 @@ public final class ApplicationComponent extends BaseApplicationComponent {
 
         @Override
         public RetainedLifecycle getActivityRetainedLifecycle() {
-            return (RetainedLifecycle) this.provider.get();
+            return (RetainedLifecycle) this.lifecycleProvider.get();
         }
 
-        public final static class ActivityProvider<T> implements Provider<T> {
-            public ActivityProvider(ApplicationComponent component, ActivityRetainedComponent component2, int i) {
+        public final static class RetainedLifecycleProvider<T> implements Provider<T> {
+            public RetainedLifecycleProvider(ApplicationComponent component, ActivityRetainedComponent activityRetainedComponent, int id) {
             }
 
             @Override
@@ -144,13 +144,13 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         public final static class MainViewModelProvider<T> implements Provider<T> {
             public final ApplicationComponent component;
 
-            public MainViewModelProvider(ApplicationComponent component, ActivityRetainedComponent component2, ViewModelComponent component3, int i) {
+            public MainViewModelProvider(ApplicationComponent component, ActivityRetainedComponent activityRetainedComponent, ViewModelComponent viewModelComponent, int id) {
                 this.component = component;
             }
 
             @Override
             public T get() {
-                return (T) new MainViewModel(component.contextProvider.get());
+                return (T) new MainViewModel(component.dataStoreManagerProvider.get());
             }
         }
     }
@@ -159,9 +159,9 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         public final ActivityRetainedComponent activityRetainedComponent;
         public final ApplicationComponent component;
 
-        public ActivityComponent(ApplicationComponent component, ActivityRetainedComponent component2, Activity activity) {
+        public ActivityComponent(ApplicationComponent component, ActivityRetainedComponent activityRetainedComponent, Activity activity) {
             this.component = component;
-            this.activityRetainedComponent = component2;
+            this.activityRetainedComponent = activityRetainedComponent;
         }
 
         @Override
@@ -182,7 +182,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
     }
 
     public final static class ViewModelComponentBuilder implements ViewModelBuilder {
-        public SavedStateHandle owner;
+        public SavedStateHandle savedStateHandle;
         public final ApplicationComponent component;
         public final ActivityRetainedComponent activityRetainedComponent;
 
@@ -193,13 +193,13 @@ public final class ApplicationComponent extends BaseApplicationComponent {
 
         @Override
         public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-            this.owner = handle;
+            this.savedStateHandle = handle;
             return this;
         }
 
         @Override
         public ViewModelComponent build() {
-            return new ViewModelComponent(component, activityRetainedComponent, owner, null);
+            return new ViewModelComponent(component, activityRetainedComponent, savedStateHandle, null);
         }
     }
 

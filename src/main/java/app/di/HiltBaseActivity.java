@@ -54,15 +54,15 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
         Objects.requireNonNull(hiltViewModelBuilder);
         // The intent extras become the default arguments for SavedStateHandle; they are null when
         // the activity has no intent.
-        Bundle savedStateHandleSupplier = null;
+        Bundle defaultArgs = null;
         if (getIntent() != null) {
-            savedStateHandleSupplier = getIntent().getExtras();
+            defaultArgs = getIntent().getExtras();
         }
         if (factory == null) {
-            factory = new SavedStateViewModelFactory(hiltViewModelBuilder.application, this, savedStateHandleSupplier);
+            factory = new SavedStateViewModelFactory(hiltViewModelBuilder.application, this, defaultArgs);
         }
         // The Hilt factory serves the keys it knows and passes any other request on to the
         // fallback factory.
-        return new ViewModelFactory(this, savedStateHandleSupplier, hiltViewModelBuilder.viewModelKeys, factory, hiltViewModelBuilder.componentBuilder);
+        return new ViewModelFactory(this, defaultArgs, hiltViewModelBuilder.viewModelKeys, factory, hiltViewModelBuilder.componentBuilder);
     }
 }

@@ -18,9 +18,9 @@ public final class SetShowLegalDialogContinuation extends SuspendLambda implemen
 
   public Object preferences;
 
-  public SetShowLegalDialogContinuation(boolean z, Continuation<? super SetShowLegalDialogContinuation> continuation) {
+  public SetShowLegalDialogContinuation(boolean showLegalDialog, Continuation<? super SetShowLegalDialogContinuation> continuation) {
     super(2, continuation);
-    this.showLegalDialog = z;
+    this.showLegalDialog = showLegalDialog;
   }
 
   @Override
