@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModel;
 import app.builders.ActivityBuilder;
 import app.builders.RetainedBuilder;
 import app.builders.ViewModelBuilder;
-import app.lifecycle.RetainedLifecycle;
-import app.modules.ContextModule;
 import app.viewmodel.ViewModelFactoryParams;
 
 import com.yolo.snookerscoreboard.DataStoreManager;
@@ -19,8 +17,10 @@ import com.yolo.snookerscoreboard.MainActivity;
 import com.yolo.snookerscoreboard.MainApplication;
 import com.yolo.snookerscoreboard.MainViewModel;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 
 import java.util.Collections;
@@ -34,14 +34,14 @@ import javax.inject.Provider;
  * Root of the component graph; every nested component and builder holds a reference back to it.
  */
 public final class ApplicationComponent extends BaseApplicationComponent {
-    public final ContextModule applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
     public Provider<DataStoreManager> dataStoreManagerProvider;
     /**
      * Handed to builders so nested components reach this root instance.
      */
     public final ApplicationComponent self = this;
 
-    public ApplicationComponent(ContextModule applicationContextModule, SingletonMarker singletonMarker) {
+    public ApplicationComponent(ApplicationContextModule applicationContextModule, SingletonMarker singletonMarker) {
         this.applicationContextModule = applicationContextModule;
         // The trailing 0 is an id that this provider ignores.
         Provider provider = new DataStoreManagerProvider<>(this, 0);
@@ -99,8 +99,8 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         }
 
         @Override
-        public RetainedLifecycle getActivityRetainedLifecycle() {
-            return (RetainedLifecycle) this.lifecycleProvider.get();
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (ActivityRetainedLifecycle) this.lifecycleProvider.get();
         }
 
         public final static class RetainedLifecycleProvider<T> implements Provider<T> {
@@ -110,7 +110,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             @Override
             public T get() {
                 // A fresh lifecycle per call; the caching wrapper above keeps it to one per scope.
-                return (T) new ActivityRetainedComponentManager.d_2();
+                return (T) new ActivityRetainedComponentManager.Lifecycle();
             }
         }
     }

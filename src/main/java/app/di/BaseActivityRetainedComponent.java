@@ -1,7 +1,6 @@
 package app.di;
 
-import app.scopes.RetainedComponentScope;
-
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
@@ -10,5 +9,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Serves activity component builders and the retained lifecycle for a scope that survives
  * configuration changes.
  */
-public abstract class BaseActivityRetainedComponent implements RetainedComponentScope, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+public abstract class BaseActivityRetainedComponent implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

@@ -2,12 +2,11 @@ package app.di;
 
 import android.app.Application;
 
-import app.modules.ContextModule;
-
 import com.yolo.snookerscoreboard.MainApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
@@ -16,7 +15,7 @@ public abstract class HiltBaseApplication extends Application implements Generat
                 // Runs lazily on first request and binds the root graph to this application as its
                 // context.
                 @Override public Object get() {
-                    return new ApplicationComponent(new ContextModule(HiltBaseApplication.this), null);
+                    return new ApplicationComponent(new ApplicationContextModule(HiltBaseApplication.this), null);
                 }
             });
 

@@ -25,10 +25,9 @@ public final class ActivityRetainedComponentManager implements dagger.hilt.inter
     }
 
     public interface ActivityRetainedLifecycleEntryPoint {
-        app.lifecycle.RetainedLifecycle getActivityRetainedLifecycle();
+        dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
     }
 
-    /** ActivityRetainedComponentManager.Lifecycle under its obfuscated name. */
-    public static final class d_2 implements app.lifecycle.RetainedLifecycle {
+    public static final class Lifecycle implements dagger.hilt.android.ActivityRetainedLifecycle {
     }
 }

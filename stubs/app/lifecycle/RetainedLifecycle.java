@@ -1,5 +1,0 @@
-package app.lifecycle;
-
-/** Stand-in for Hilt's ActivityRetainedLifecycle under a renamed name. */
-public interface RetainedLifecycle {
-}

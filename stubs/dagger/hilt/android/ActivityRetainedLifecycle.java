@@ -1,0 +1,5 @@
+package dagger.hilt.android;
+
+/** Stand-in for Hilt's ActivityRetainedLifecycle. */
+public interface ActivityRetainedLifecycle {
+}
