@@ -1,13 +1,12 @@
 package app.di;
 
-import app.fullscreen.FullScreenCallback;
-import app.fullscreen.ShowError;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.yolo.snookerscoreboard.AppOpenManager;
 
 import timber.log.Timber;
 
-public final class AppOpenCallback extends FullScreenCallback {
+public final class AppOpenCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenCallback(AppOpenManager manager) {
@@ -15,7 +14,7 @@ public final class AppOpenCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
         // Clearing the ad and the flag before loadAd lets the next ad load and show; a dismissed
         // ad is not reused.
         AppOpenManager appOpenManager = this.manager;
@@ -25,7 +24,7 @@ public final class AppOpenCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onAdFailedToShow(ShowError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         // A failed show only logs, so the flag and cached ad keep their values.
         Timber.Forest logger = Timber.Forest;
         logger.tag("AppOpenManager");
@@ -33,7 +32,7 @@ public final class AppOpenCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onAdShowing() {
+    public void onAdShowedFullScreenContent() {
         this.manager.isShowingAd = true;
     }
 }

@@ -1,7 +1,7 @@
 package com.yolo.snookerscoreboard;
 
 import app.di.HiltBaseApplication;
-import app.di.ProcessLifecycleObserver;
+import app.di.AdInitializationListener;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -16,7 +16,7 @@ public class MainApplication extends HiltBaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        MobileAds.initialize(this, ProcessLifecycleObserver.INSTANCE);
+        MobileAds.initialize(this, AdInitializationListener.INSTANCE);
         new AppOpenManager(this);
     }
 }

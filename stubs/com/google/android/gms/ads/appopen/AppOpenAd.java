@@ -14,7 +14,7 @@ import standin.ui.Screen;
  * shows once; a second show, or a show on a finishing activity, fails.
  */
 public final class AppOpenAd {
-    private app.fullscreen.FullScreenCallback callback;
+    private com.google.android.gms.ads.FullScreenContentCallback callback;
     private boolean shown;
 
     public abstract static class AppOpenAdLoadCallback {
@@ -25,14 +25,14 @@ public final class AppOpenAd {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd()));
     }
 
-    public void setFullScreenContentCallback(app.fullscreen.FullScreenCallback callback) {
+    public void setFullScreenContentCallback(com.google.android.gms.ads.FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
         if (shown || activity.isFinishing()) {
             if (callback != null) {
-                callback.onAdFailedToShow(new app.fullscreen.ShowError(shown ? 1 : 0,
+                callback.onAdFailedToShowFullScreenContent(new com.google.android.gms.ads.AdError(shown ? 1 : 0,
                         shown ? "The ad has already been shown." : "The activity is finishing."));
             }
             return;
@@ -45,7 +45,7 @@ public final class AppOpenAd {
         kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
             Screen.hideLayer(layer);
             if (callback != null) {
-                callback.onAdDismissed();
+                callback.onAdDismissedFullScreenContent();
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -54,7 +54,7 @@ public final class AppOpenAd {
         layer.getChildren().add(close);
         Screen.showLayer(layer);
         if (callback != null) {
-            callback.onAdShowing();
+            callback.onAdShowedFullScreenContent();
         }
     }
 }
