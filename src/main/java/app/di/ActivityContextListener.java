@@ -15,7 +15,6 @@ public class ActivityContextListener implements OnContextAvailableListener {
 
   @Override
   public void onContextAvailable(Context context) {
-    HiltBaseActivity activity = this.activity;
     // The flag stops a second injection if the context becomes available again.
     if (!activity.injected) {
       activity.injected = true;

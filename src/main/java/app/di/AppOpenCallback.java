@@ -17,10 +17,9 @@ public final class AppOpenCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         // Clearing the ad and the flag before loadAd lets the next ad load and show; a dismissed
         // ad is not reused.
-        AppOpenManager appOpenManager = this.manager;
-        appOpenManager.appOpenAd = null;
-        appOpenManager.isShowingAd = false;
-        appOpenManager.loadAd();
+        this.manager.appOpenAd = null;
+        this.manager.isShowingAd = false;
+        this.manager.loadAd();
     }
 
     @Override
