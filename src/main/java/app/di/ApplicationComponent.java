@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModel;
 import app.builders.ActivityBuilder;
 import app.builders.RetainedBuilder;
 import app.builders.ViewModelBuilder;
-import app.viewmodel.ViewModelFactoryParams;
 
 import com.yolo.snookerscoreboard.DataStoreManager;
 import com.yolo.snookerscoreboard.MainActivity;
@@ -19,6 +18,7 @@ import com.yolo.snookerscoreboard.MainViewModel;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
@@ -131,8 +131,8 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         }
 
         @Override
-        public Map<String, Provider<ViewModel>> viewModelProviders() {
-            // The key must match the name in hiltViewModelBuilder's key set, or the factory will
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+            // The key must match the name in getHiltInternalFactoryFactory's key set, or the factory will
             // not find this provider.
             return Collections.singletonMap("com.yolo.snookerscoreboard.MainViewModel", (Provider) this.viewModelProvider);
         }
@@ -165,7 +165,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         }
 
         @Override
-        public ViewModelFactoryParams hiltViewModelBuilder() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // The application is recovered from the context module, and a null result fails at
             // once.
             Application application = Contexts.getApplication(component.applicationContextModule.applicationContext);
@@ -174,7 +174,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
             // factory.
             Set<String> viewModelKeys = Collections.singleton("com.yolo.snookerscoreboard.MainViewModel");
             ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component, activityRetainedComponent, null);
-            return new ViewModelFactoryParams(application, viewModelKeys, builder);
+            return new DefaultViewModelFactories.InternalFactoryFactory(application, viewModelKeys, builder);
         }
 
         @Override

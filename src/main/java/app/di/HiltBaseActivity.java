@@ -9,10 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Objects;
 
 import app.ads.EntryPointAccessor;
-import app.viewmodel.ViewModelEntryPoint;
-import app.viewmodel.ViewModelFactory;
-import app.viewmodel.ViewModelFactoryParams;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -48,10 +47,10 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
         // The factory from the base class is used for view models not listed in the builder's
         // keys.
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoint entryPoint = EntryPointAccessor.get(this,
-                ViewModelEntryPoint.class);
-        ViewModelFactoryParams hiltViewModelBuilder = entryPoint.hiltViewModelBuilder();
-        Objects.requireNonNull(hiltViewModelBuilder);
+        DefaultViewModelFactories.ActivityEntryPoint entryPoint = EntryPointAccessor.get(this,
+                DefaultViewModelFactories.ActivityEntryPoint.class);
+        DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory = entryPoint.getHiltInternalFactoryFactory();
+        Objects.requireNonNull(internalFactoryFactory);
         // The intent extras become the default arguments for SavedStateHandle; they are null when
         // the activity has no intent.
         Bundle defaultArgs = null;
@@ -59,10 +58,10 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
             defaultArgs = getIntent().getExtras();
         }
         if (factory == null) {
-            factory = new SavedStateViewModelFactory(hiltViewModelBuilder.application, this, defaultArgs);
+            factory = new SavedStateViewModelFactory(internalFactoryFactory.application, this, defaultArgs);
         }
         // The Hilt factory serves the keys it knows and passes any other request on to the
         // fallback factory.
-        return new ViewModelFactory(this, defaultArgs, hiltViewModelBuilder.viewModelKeys, factory, hiltViewModelBuilder.componentBuilder);
+        return new HiltViewModelFactory(this, defaultArgs, internalFactoryFactory.keySet, factory, internalFactoryFactory.viewModelComponentBuilder);
     }
 }

@@ -1,4 +1,4 @@
-package app.viewmodel;
+package dagger.hilt.android.internal.lifecycle;
 
 import android.os.Bundle;
 
@@ -11,16 +11,16 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for Hilt's HiltViewModelFactory under a renamed name: a view model whose class is in
+ * Stand-in for Hilt's HiltViewModelFactory: a view model whose class is in
  * the key set is built by a new view-model component; any other goes to the delegate factory.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final Bundle defaultArgs;
     private final Set<String> keys;
     private final ViewModelProvider.Factory delegate;
     private final app.builders.ViewModelBuilder builder;
 
-    public ViewModelFactory(Object owner, Bundle defaultArgs, Set<String> keys, ViewModelProvider.Factory delegate, app.builders.ViewModelBuilder builder) {
+    public HiltViewModelFactory(Object owner, Bundle defaultArgs, Set<String> keys, ViewModelProvider.Factory delegate, app.builders.ViewModelBuilder builder) {
         this.defaultArgs = defaultArgs;
         this.keys = keys;
         this.delegate = delegate;
@@ -34,15 +34,15 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             return delegate.create(modelClass, extras);
         }
         Object component = builder.savedStateHandle(new SavedStateHandle(defaultArgs)).build();
-        javax.inject.Provider<ViewModel> provider = app.ads.EntryPointAccessor.get(component, ProvidersEntryPoint.class).viewModelProviders().get(name);
+        javax.inject.Provider<ViewModel> provider = app.ads.EntryPointAccessor.get(component, ViewModelFactoriesEntryPoint.class).getHiltViewModelMap().get(name);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + name + "' to be available in the multi-binding");
         }
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).cast(provider.get());
     }
 
-    /** Hilt's ViewModelFactoriesEntryPoint: the view-model providers by class name. */
-    public interface ProvidersEntryPoint {
-        Map<String, javax.inject.Provider<ViewModel>> viewModelProviders();
+    /** The view-model providers by class name. */
+    public interface ViewModelFactoriesEntryPoint {
+        Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap();
     }
 }
