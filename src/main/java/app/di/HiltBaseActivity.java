@@ -44,7 +44,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The factory from the base class is used for view models not listed in the builder's
+        // The factory from the base class is used for view models not listed in the entry point's
         // keys.
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         DefaultViewModelFactories.ActivityEntryPoint entryPoint = EntryPointAccessor.get(this,
