@@ -2,11 +2,11 @@ package app.di;
 
 import android.content.Context;
 
-import app.activity.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.yolo.snookerscoreboard.MainActivity;
 
-public class ActivityContextListener implements ContextAvailableListener {
+public class ActivityContextListener implements OnContextAvailableListener {
   public final HiltBaseActivity activity;
 
   public ActivityContextListener(HiltBaseActivity activity) {
@@ -15,7 +15,6 @@ public class ActivityContextListener implements ContextAvailableListener {
 
   @Override
   public void onContextAvailable(Context context) {
-    HiltBaseActivity activity = this.activity;
     // The flag stops a second injection if the context becomes available again.
     if (!activity.injected) {
       activity.injected = true;

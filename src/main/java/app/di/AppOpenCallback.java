@@ -1,12 +1,12 @@
 package app.di;
 
-import app.fullscreen.FullScreenCallback;
-import app.fullscreen.ShowError;
-import app.logging.Logger;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.yolo.snookerscoreboard.AppOpenManager;
 
-public final class AppOpenCallback extends FullScreenCallback {
+import timber.log.Timber;
+
+public final class AppOpenCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenCallback(AppOpenManager manager) {
@@ -14,25 +14,24 @@ public final class AppOpenCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
         // Clearing the ad and the flag before loadAd lets the next ad load and show; a dismissed
         // ad is not reused.
-        AppOpenManager appOpenManager = this.manager;
-        appOpenManager.appOpenAd = null;
-        appOpenManager.isShowingAd = false;
-        appOpenManager.loadAd();
+        this.manager.appOpenAd = null;
+        this.manager.isShowingAd = false;
+        this.manager.loadAd();
     }
 
     @Override
-    public void onAdFailedToShow(ShowError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         // A failed show only logs, so the flag and cached ad keep their values.
-        Logger.Facade logger = Logger.facade;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("AppOpenManager");
-        logger.log(error.toString());
+        logger.d(error.toString());
     }
 
     @Override
-    public void onAdShowing() {
+    public void onAdShowedFullScreenContent() {
         this.manager.isShowingAd = true;
     }
 }

@@ -10,43 +10,43 @@ import androidx.lifecycle.ViewModel;
 import app.builders.ActivityBuilder;
 import app.builders.RetainedBuilder;
 import app.builders.ViewModelBuilder;
-import app.caching.CachingProvider;
-import app.inject.Provider;
-import app.lifecycle.RetainedLifecycle;
-import app.modules.ContextModule;
-import app.support.SupportUtils;
-import app.viewmodel.ViewModelFactoryParams;
 
 import com.yolo.snookerscoreboard.DataStoreManager;
 import com.yolo.snookerscoreboard.MainActivity;
 import com.yolo.snookerscoreboard.MainApplication;
 import com.yolo.snookerscoreboard.MainViewModel;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /**
  * Root of the component graph; every nested component and builder holds a reference back to it.
  */
 public final class ApplicationComponent extends BaseApplicationComponent {
-    public final ContextModule applicationContextModule;
-    public Provider<DataStoreManager> contextProvider;
+    public final ApplicationContextModule applicationContextModule;
+    public Provider<DataStoreManager> dataStoreManagerProvider;
     /**
      * Handed to builders so nested components reach this root instance.
      */
     public final ApplicationComponent self = this;
 
-    public ApplicationComponent(ContextModule applicationContextModule, SingletonMarker i) {
+    public ApplicationComponent(ApplicationContextModule applicationContextModule, SingletonMarker singletonMarker) {
         this.applicationContextModule = applicationContextModule;
         // The trailing 0 is an id that this provider ignores.
-        Provider provider = new ContextProvider<>(this, 0);
-        Object obj = CachingProvider.UNINITIALIZED;
+        Provider provider = new DataStoreManagerProvider<>(this, 0);
         // Wrap in a caching provider unless it already is one
-        this.contextProvider = !(provider instanceof CachingProvider) ? new CachingProvider<>(provider) : provider;
+        this.dataStoreManagerProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class ApplicationComponent extends BaseApplicationComponent {
      * Builds a DataStoreManager from the application context each time it is called; only the
      * caching wrapper makes it a single instance.
      */
-    public final static class ContextProvider<T> implements Provider<T> {
+    public final static class DataStoreManagerProvider<T> implements Provider<T> {
         public final ApplicationComponent component;
 
-        public ContextProvider(ApplicationComponent component, int i) {
+        public DataStoreManagerProvider(ApplicationComponent component, int id) {
             this.component = component;
         }
 
@@ -81,17 +81,16 @@ public final class ApplicationComponent extends BaseApplicationComponent {
      */
     public final static class ActivityRetainedComponent extends BaseActivityRetainedComponent {
         public final ActivityRetainedComponent self;
-        public Provider provider;
+        public Provider lifecycleProvider;
         public final ApplicationComponent component;
 
         public ActivityRetainedComponent(ApplicationComponent component, RetainedMarker retainedMarker) {
             this.self = this;
             this.component = component;
-            Provider provider = new ActivityProvider(component, this, 0);
-            Object obj = CachingProvider.UNINITIALIZED;
-            // Cached so getActivityRetainedLifecycle returns the same lifecycle object on every
+            Provider provider = new RetainedLifecycleProvider(component, this, 0);
+                // Cached so getActivityRetainedLifecycle returns the same lifecycle object on every
             // call within this scope.
-            this.provider = !(provider instanceof CachingProvider) ? new CachingProvider<>(provider) : provider;
+            this.lifecycleProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
         }
 
         @Override
@@ -100,18 +99,18 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         }
 
         @Override
-        public RetainedLifecycle getActivityRetainedLifecycle() {
-            return (RetainedLifecycle) this.provider.get();
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (ActivityRetainedLifecycle) this.lifecycleProvider.get();
         }
 
-        public final static class ActivityProvider<T> implements Provider<T> {
-            public ActivityProvider(ApplicationComponent component, ActivityRetainedComponent component2, int i) {
+        public final static class RetainedLifecycleProvider<T> implements Provider<T> {
+            public RetainedLifecycleProvider(ApplicationComponent component, ActivityRetainedComponent activityRetainedComponent, int id) {
             }
 
             @Override
             public T get() {
                 // A fresh lifecycle per call; the caching wrapper above keeps it to one per scope.
-                return (T) new ActivityRetainedComponentManager.d_2();
+                return (T) new ActivityRetainedComponentManager.Lifecycle();
             }
         }
     }
@@ -132,8 +131,8 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         }
 
         @Override
-        public Map<String, Provider<ViewModel>> viewModelProviders() {
-            // The key must match the name in hiltViewModelBuilder's key set, or the factory will
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+            // The key must match the name in getHiltInternalFactoryFactory's key set, or the factory will
             // not find this provider.
             return Collections.singletonMap("com.yolo.snookerscoreboard.MainViewModel", (Provider) this.viewModelProvider);
         }
@@ -145,13 +144,13 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         public final static class MainViewModelProvider<T> implements Provider<T> {
             public final ApplicationComponent component;
 
-            public MainViewModelProvider(ApplicationComponent component, ActivityRetainedComponent component2, ViewModelComponent component3, int i) {
+            public MainViewModelProvider(ApplicationComponent component, ActivityRetainedComponent activityRetainedComponent, ViewModelComponent viewModelComponent, int id) {
                 this.component = component;
             }
 
             @Override
             public T get() {
-                return (T) new MainViewModel(component.contextProvider.get());
+                return (T) new MainViewModel(component.dataStoreManagerProvider.get());
             }
         }
     }
@@ -160,22 +159,22 @@ public final class ApplicationComponent extends BaseApplicationComponent {
         public final ActivityRetainedComponent activityRetainedComponent;
         public final ApplicationComponent component;
 
-        public ActivityComponent(ApplicationComponent component, ActivityRetainedComponent component2, Activity activity) {
+        public ActivityComponent(ApplicationComponent component, ActivityRetainedComponent activityRetainedComponent, Activity activity) {
             this.component = component;
-            this.activityRetainedComponent = component2;
+            this.activityRetainedComponent = activityRetainedComponent;
         }
 
         @Override
-        public ViewModelFactoryParams hiltViewModelBuilder() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // The application is recovered from the context module, and a null result fails at
             // once.
-            Application application = SupportUtils.getApplication(component.applicationContextModule.applicationContext);
+            Application application = Contexts.getApplication(component.applicationContextModule.applicationContext);
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             // Only MainViewModel is listed, so any other view model falls through to the default
             // factory.
             Set<String> viewModelKeys = Collections.singleton("com.yolo.snookerscoreboard.MainViewModel");
             ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component, activityRetainedComponent, null);
-            return new ViewModelFactoryParams(application, viewModelKeys, builder);
+            return new DefaultViewModelFactories.InternalFactoryFactory(application, viewModelKeys, builder);
         }
 
         @Override
@@ -183,7 +182,7 @@ public final class ApplicationComponent extends BaseApplicationComponent {
     }
 
     public final static class ViewModelComponentBuilder implements ViewModelBuilder {
-        public SavedStateHandle owner;
+        public SavedStateHandle savedStateHandle;
         public final ApplicationComponent component;
         public final ActivityRetainedComponent activityRetainedComponent;
 
@@ -194,13 +193,13 @@ public final class ApplicationComponent extends BaseApplicationComponent {
 
         @Override
         public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-            this.owner = handle;
+            this.savedStateHandle = handle;
             return this;
         }
 
         @Override
         public ViewModelComponent build() {
-            return new ViewModelComponent(component, activityRetainedComponent, owner, null);
+            return new ViewModelComponent(component, activityRetainedComponent, savedStateHandle, null);
         }
     }
 

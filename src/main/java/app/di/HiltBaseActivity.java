@@ -9,14 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Objects;
 
 import app.ads.EntryPointAccessor;
-import app.hilt.ComponentManager;
-import app.viewmodel.ViewModelEntryPoint;
-import app.viewmodel.ViewModelFactory;
-import app.viewmodel.ViewModelFactoryParams;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltBaseActivity extends ComponentActivity implements ComponentManager {
+public abstract class HiltBaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile for the double-checked locking in generatedComponent.
@@ -45,24 +44,24 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Comp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The factory from the base class is used for view models not listed in the builder's
+        // The factory from the base class is used for view models not listed in the entry point's
         // keys.
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoint entryPoint = EntryPointAccessor.get(this,
-                ViewModelEntryPoint.class);
-        ViewModelFactoryParams hiltViewModelBuilder = entryPoint.hiltViewModelBuilder();
-        Objects.requireNonNull(hiltViewModelBuilder);
+        DefaultViewModelFactories.ActivityEntryPoint entryPoint = EntryPointAccessor.get(this,
+                DefaultViewModelFactories.ActivityEntryPoint.class);
+        DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory = entryPoint.getHiltInternalFactoryFactory();
+        Objects.requireNonNull(internalFactoryFactory);
         // The intent extras become the default arguments for SavedStateHandle; they are null when
         // the activity has no intent.
-        Bundle savedStateHandleSupplier = null;
+        Bundle defaultArgs = null;
         if (getIntent() != null) {
-            savedStateHandleSupplier = getIntent().getExtras();
+            defaultArgs = getIntent().getExtras();
         }
         if (factory == null) {
-            factory = new SavedStateViewModelFactory(hiltViewModelBuilder.application, this, savedStateHandleSupplier);
+            factory = new SavedStateViewModelFactory(internalFactoryFactory.application, this, defaultArgs);
         }
         // The Hilt factory serves the keys it knows and passes any other request on to the
         // fallback factory.
-        return new ViewModelFactory(this, savedStateHandleSupplier, hiltViewModelBuilder.viewModelKeys, factory, hiltViewModelBuilder.componentBuilder);
+        return new HiltViewModelFactory(this, defaultArgs, internalFactoryFactory.keySet, factory, internalFactoryFactory.viewModelComponentBuilder);
     }
 }

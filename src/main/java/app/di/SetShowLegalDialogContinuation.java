@@ -3,8 +3,8 @@ package app.di;
 import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import kotlin.Unit;
-import app.preferences.MutablePrefs;
-import app.results.ResultChecks;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.suspend.SuspendLambda;
 
@@ -18,22 +18,22 @@ public final class SetShowLegalDialogContinuation extends SuspendLambda implemen
 
   public Object preferences;
 
-  public SetShowLegalDialogContinuation(boolean z, Continuation<? super SetShowLegalDialogContinuation> continuation) {
+  public SetShowLegalDialogContinuation(boolean showLegalDialog, Continuation<? super SetShowLegalDialogContinuation> continuation) {
     super(2, continuation);
-    this.showLegalDialog = z;
+    this.showLegalDialog = showLegalDialog;
   }
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    MutablePrefs preferences = (MutablePrefs) object;
+    MutablePreferences preferences = (MutablePreferences) object;
     Continuation continuation = (Continuation) object2;
     SetShowLegalDialogContinuation updateContinuation =
             new SetShowLegalDialogContinuation(this.showLegalDialog, continuation);
     updateContinuation.preferences = preferences;
     Unit unit = Unit.INSTANCE;
     // Unit is never a failure, so this check passes.
-    ResultChecks.throwOnFailure(unit);
-    ((MutablePrefs) updateContinuation.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
+    ResultKt.throwOnFailure(unit);
+    ((MutablePreferences) updateContinuation.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
     return unit;
   }
 
@@ -46,8 +46,8 @@ public final class SetShowLegalDialogContinuation extends SuspendLambda implemen
 
   @Override
   final public Object invokeSuspend(Object obj) {
-    ResultChecks.throwOnFailure(obj);
-    ((MutablePrefs) this.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
+    ResultKt.throwOnFailure(obj);
+    ((MutablePreferences) this.preferences).set(SettingsStore.showLegalDialogKey, this.showLegalDialog);
     return Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package dagger.hilt.android.internal.managers;
 import android.app.Activity;
 
 /** Stand-in for Hilt's ActivityRetainedComponentManager: builds the activity-retained component once, from the application's. */
-public final class ActivityRetainedComponentManager implements app.hilt.ComponentManager {
+public final class ActivityRetainedComponentManager implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private final Activity activity;
     private Object component;
 
@@ -25,10 +25,9 @@ public final class ActivityRetainedComponentManager implements app.hilt.Componen
     }
 
     public interface ActivityRetainedLifecycleEntryPoint {
-        app.lifecycle.RetainedLifecycle getActivityRetainedLifecycle();
+        dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
     }
 
-    /** ActivityRetainedComponentManager.Lifecycle under its obfuscated name. */
-    public static final class d_2 implements app.lifecycle.RetainedLifecycle {
+    public static final class Lifecycle implements dagger.hilt.android.ActivityRetainedLifecycle {
     }
 }
