@@ -2,11 +2,11 @@ package app.scoreboard.ui;
 
 import b0.g5_2;
 import ba.Function3;
-import ca.Intrinsics;
-import ca.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.yolo.snookerscoreboard.R;
 import f0.Composer;
-import s9.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 /**

@@ -1,9 +1,9 @@
 package app.scoreboard.ui;
 
 import ba.Function0;
-import ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that clears a boolean flag through the nav graph's setter.

@@ -1,9 +1,9 @@
 package app.scoreboard.ui;
 
 import ba.Function0;
-import ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm action: handles navigation first, then closes the dialog by clearing its flag.

@@ -1,9 +1,9 @@
 package app.scoreboard.ui;
 
 import ba.Function0;
-import ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.SnapshotStateList;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Clears one slot of a snapshot list to the empty string.

@@ -4,7 +4,7 @@ import ba.Function2;
 import ba.Function3;
 import e.ComposableLambdaKt;
 import f0.Composer;
-import s9.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 /**

@@ -1,10 +1,10 @@
 package app.scoreboard.ui;
 
 import ba.Function2;
-import ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f0.Composer;
 import androidx.compose.runtime.MutableState;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm button of the leave dialog; a new action is built on each non-skipped recomposition.

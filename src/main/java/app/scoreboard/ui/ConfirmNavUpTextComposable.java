@@ -2,10 +2,10 @@ package app.scoreboard.ui;
 
 import b0.g5_2;
 import ba.Function2;
-import ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.yolo.snookerscoreboard.R;
 import f0.Composer;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Body text of the dialog that confirms navigating up; skips when unchanged.

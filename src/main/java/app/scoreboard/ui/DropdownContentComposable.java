@@ -1,9 +1,9 @@
 package app.scoreboard.ui;
 
 import ba.Function2;
-import ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f0.Composer;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown body that renders the privacy links screen, or skips when nothing changed.

@@ -1,8 +1,8 @@
 package app.scoreboard.ui;
 
 import ba.Function1;
-import ca.Lambda;
-import s9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback taking an int and doing nothing, shared through a single instance.

@@ -2,12 +2,12 @@ package app.scoreboard.ui;
 
 import b0.x2_2;
 import ba.Function3;
-import ca.Intrinsics;
-import ca.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import f0.Composer;
 import androidx.compose.ui.Modifier;
-import s9.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**

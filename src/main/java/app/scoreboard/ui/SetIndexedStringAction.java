@@ -1,10 +1,10 @@
 package app.scoreboard.ui;
 
 import ba.Function1;
-import ca.Intrinsics;
-import ca.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o0.SnapshotStateList;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Writes an edited string into one slot of a snapshot list.

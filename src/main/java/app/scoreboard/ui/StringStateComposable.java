@@ -2,10 +2,10 @@ package app.scoreboard.ui;
 
 import ba.Function0;
 import ba.Function2;
-import ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f0.Composer;
 import o0.SnapshotStateList;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Clear button for one slot of a text list; the last two constructor arguments are not used.

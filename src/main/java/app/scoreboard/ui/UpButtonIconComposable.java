@@ -1,11 +1,11 @@
 package app.scoreboard.ui;
 
 import ba.Function2;
-import ca.Intrinsics;
-import ca.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.yolo.snookerscoreboard.R;
 import f0.Composer;
-import s9.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
