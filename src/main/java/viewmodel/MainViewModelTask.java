@@ -2,8 +2,8 @@ package viewmodel;
 
 import com.yolo.snookerscoreboard.MainViewModel;
 
-import app.functions.Function2;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,12 +13,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Runs when the user agrees to the legal terms: stores that the dialog is not to be shown again.
  */
-public final class MainViewModelTask extends SuspendLambda implements Function2 {
+public final class MainViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 
     public MainViewModelTask(MainViewModel viewModel, Continuation<?> continuation) {
-        super(2, continuation);
+        super(2, (Continuation<Object>) continuation);
         this.viewModel = viewModel;
     }
 

@@ -1,25 +1,25 @@
 package app.di;
 
 import kotlin.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.preferences.MutablePrefs;
 import app.results.ResultChecks;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The metadata names the Kotlin source of this lambda for coroutine debugging.
  */
 @DebugMetadata(c = "com.yolo.snookerscoreboard.DataStoreManager$setShowLegalDialog$2", f = "DataStoreManager.kt", l = {}, m = "invokeSuspend")
-public final class SetShowLegalDialogContinuation extends SuspendLambda implements Function2 {
+public final class SetShowLegalDialogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   // The value written to the preference; it is copied into every new instance.
   final public boolean showLegalDialog;
 
   public Object preferences;
 
   public SetShowLegalDialogContinuation(boolean z, Continuation<? super SetShowLegalDialogContinuation> continuation) {
-    super(2, continuation);
+    super(2, (Continuation<Object>) continuation);
     this.showLegalDialog = z;
   }
 

@@ -1,7 +1,7 @@
 package app.scoreboard.ui;
 
-import app.functions.Function2;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Scrolls the player list to its last player, the one just added.
  */
-public final class ScrollToLatestPlayer extends SuspendLambda implements Function2 {
+public final class ScrollToLatestPlayer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x.e0_2 listState;
     public final o0.u_2<String> names;
     public int label;
 
     public ScrollToLatestPlayer(x.e0_2 listState, o0.u_2<String> names, Continuation<?> continuation) {
-        super(2, continuation);
+        super(2, (Continuation<Object>) continuation);
         this.listState = listState;
         this.names = names;
     }

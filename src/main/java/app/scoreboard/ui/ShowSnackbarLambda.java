@@ -1,7 +1,7 @@
 package app.scoreboard.ui;
 
-import app.functions.Function2;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Shows a message in the scaffold's snackbar.
  */
-public final class ShowSnackbarLambda extends SuspendLambda implements Function2 {
+public final class ShowSnackbarLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0.x2_2 scaffoldState;
     public final String message;
     public int label;
 
     public ShowSnackbarLambda(b0.x2_2 scaffoldState, String message, Continuation<?> continuation) {
-        super(2, continuation);
+        super(2, (Continuation<Object>) continuation);
         this.scaffoldState = scaffoldState;
         this.message = message;
     }
