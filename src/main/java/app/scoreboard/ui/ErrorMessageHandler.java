@@ -6,7 +6,7 @@ import p6.p2_2;
 
 public final class ErrorMessageHandler extends ca.k_2 implements ba.l_2 {
     public final ma.e0_2 scope;
-    public final x2_2 snackbarHostState;
+    public final x2_2 scaffoldState;
 
     @Override
     public Object M(Object o) {
@@ -14,13 +14,13 @@ public final class ErrorMessageHandler extends ca.k_2 implements ba.l_2 {
         ca.j_2.d(message, "message");
         // Shows the snackbar in a new coroutine on the given scope, so the caller is not
         // suspended; the flag 3 keeps the default context and start.
-        p2_2.b(scope, null, null, new ShowSnackbarLambda(snackbarHostState, message, null), 3, null);
+        p2_2.b(scope, null, null, new ShowSnackbarLambda(scaffoldState, message, null), 3, null);
         return s9.n_2.a;
     }
 
-    public ErrorMessageHandler(ma.e0_2 scope, x2_2 snackbarHostState) {
+    public ErrorMessageHandler(ma.e0_2 scope, x2_2 scaffoldState) {
         super(1);
         this.scope = scope;
-        this.snackbarHostState = snackbarHostState;
+        this.scaffoldState = scaffoldState;
     }
 }

@@ -83,9 +83,9 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
             // Collects the model's prompt flow, starting at false before any value arrives.
             c2_2 promptState = z1_2.a(model.promptVisible, Boolean.FALSE, ma.m0_2.c, composer, 568, 0);
             o2_2.a(null, scaffoldState,
-                    (ba.p_2) e.j_2.e(composer, -819892539, true, new PlayerScreenContent(route, exitDialogVisible, navController, context)),
+                    (ba.p_2) e.j_2.e(composer, -819892539, true, new TopAppBarContent(route, exitDialogVisible, navController, context)),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (ba.q_2) e.j_2.e(composer, -819891899, true, new ScoreboardContentComposable(navController, coroutineScope, scaffoldState)),
+                    (ba.q_2) e.j_2.e(composer, -819891899, true, new ScaffoldContent(navController, coroutineScope, scaffoldState)),
                     composer, 2097536, 12582912, 131065);
             // Each branch opens a group under a different key, so the dialog and no-dialog layouts
             // never share slots.
@@ -100,8 +100,8 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
                     composer.x(onDismissRequest);
                 }
                 composer.D();
-                m0.a_2 confirmButton = e.j_2.e(composer, -819888275, true, new ConfirmDialogComposable(navController, exitDialogVisible));
-                m0.a_2 dismissButton = e.j_2.e(composer, -819888693, true, new MenuToggleContent(exitDialogVisible));
+                m0.a_2 confirmButton = e.j_2.e(composer, -819888275, true, new ExitConfirmButton(navController, exitDialogVisible));
+                m0.a_2 dismissButton = e.j_2.e(composer, -819888693, true, new ExitDismissButton(exitDialogVisible));
                 ComposableSingletons lambdas = ComposableSingletons.INSTANCE;
                 b0.h_2.a((ba.a_2) onDismissRequest, (ba.p_2) confirmButton, null, (ba.p_2) dismissButton,
                         ComposableSingletons.confirmNavUpTitle, ComposableSingletons.confirmNavUpText, null, 0L, 0L, null, composer, 3120, 964);
@@ -114,8 +114,8 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
             if ((Boolean) promptState.getValue()) {
                 composer.f(1927599211);
                 NoOpAction onPromptDismiss = NoOpAction.INSTANCE;
-                m0.a_2 promptConfirm = e.j_2.e(composer, -819889296, true, new ViewModelActionContent(model));
-                m0.a_2 promptDismiss = e.j_2.e(composer, -819889742, true, new FinishButtonContent(context));
+                m0.a_2 promptConfirm = e.j_2.e(composer, -819889296, true, new PromptConfirmButton(model));
+                m0.a_2 promptDismiss = e.j_2.e(composer, -819889742, true, new PromptDismissButton(context));
                 ComposableSingletons lambdas = ComposableSingletons.INSTANCE;
                 b0.h_2.a(onPromptDismiss, (ba.p_2) promptConfirm, null, (ba.p_2) promptDismiss,
                         ComposableSingletons.doYouAgreeText, ComposableSingletons.privacyLinksContent, null, 0L, 0L, null, composer, 3120, 964);

@@ -14,16 +14,16 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Content lambda for a scaffold body: receives the inner padding, composer and change flags, and
  * hosts the navigation graph inside that padding.
  */
-public final class ScoreboardContentComposable extends Lambda implements Function3 {
-    public final m3.u_2 navigationState;
+public final class ScaffoldContent extends Lambda implements Function3 {
+    public final m3.u_2 navController;
     public final ma.e0_2 coroutineScope;
-    public final x2_2 snackbarHostState;
+    public final x2_2 scaffoldState;
 
-    public ScoreboardContentComposable(m3.u_2 navigationState, ma.e0_2 coroutineScope, x2_2 snackbarHostState) {
+    public ScaffoldContent(m3.u_2 navController, ma.e0_2 coroutineScope, x2_2 scaffoldState) {
         super(3);
-        this.navigationState = navigationState;
+        this.navController = navController;
         this.coroutineScope = coroutineScope;
-        this.snackbarHostState = snackbarHostState;
+        this.scaffoldState = scaffoldState;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class ScoreboardContentComposable extends Lambda implements Functio
             composer.skipToGroupEnd();
         } else {
             // A fresh error handler is built on every recomposition that is not skipped, capturing
-            // the scope and snackbar state.
-            AppNavigation.AppNavHost(PaddingKt.padding(Modifier.Companion, innerPaddingModifier), this.navigationState, new ErrorMessageHandler(this.coroutineScope, this.snackbarHostState), composer, 64, 0);
+            // the scope and scaffold state.
+            AppNavigation.AppNavHost(PaddingKt.padding(Modifier.Companion, innerPaddingModifier), this.navController, new ErrorMessageHandler(this.coroutineScope, this.scaffoldState), composer, 64, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.scoreboard.ui;
 
-public final class MenuToggleContent extends ca.k_2 implements ba.p_2 {
+public final class ExitDismissButton extends ca.k_2 implements ba.p_2 {
     public final f0.s0_2<Boolean> flagState;
 
-    public MenuToggleContent(f0.s0_2<Boolean> state) {
+    public ExitDismissButton(f0.s0_2<Boolean> state) {
         super(2);
         this.flagState = state;
     }

@@ -2,10 +2,10 @@ package app.scoreboard.ui;
 
 import com.yolo.snookerscoreboard.MainViewModel;
 
-public final class ViewModelActionContent extends ca.k_2 implements ba.p_2 {
+public final class PromptConfirmButton extends ca.k_2 implements ba.p_2 {
     public final MainViewModel $viewModel;
 
-    public ViewModelActionContent(MainViewModel mainViewModel) {
+    public PromptConfirmButton(MainViewModel mainViewModel) {
         super(2);
         this.$viewModel = mainViewModel;
     }

@@ -9,13 +9,13 @@ import kotlin.Unit;
 /**
  * Confirm button of the leave dialog; a new action is built on each non-skipped recomposition.
  */
-public final class ConfirmDialogComposable extends Lambda implements Function2 {
-    public final m3.u_2 navigationState;
+public final class ExitConfirmButton extends Lambda implements Function2 {
+    public final m3.u_2 navController;
     public final MutableState<Boolean> flagState;
 
-    public ConfirmDialogComposable(m3.u_2 navigationState, MutableState<Boolean> flagState) {
+    public ExitConfirmButton(m3.u_2 navController, MutableState<Boolean> flagState) {
         super(2);
-        this.navigationState = navigationState;
+        this.navController = navController;
         this.flagState = flagState;
     }
 
@@ -25,7 +25,7 @@ public final class ConfirmDialogComposable extends Lambda implements Function2 {
         if (((((Number) o1).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Clicking navigates and then clears the dialog flag; the label is the shared leave
             // text.
-            b0.s_2.c(new ClearAndResetFlagAction(this.navigationState, this.flagState), null, false, null, null, null, null, null, null, ComposableSingletons.leaveButtonText, composer, 0, 510);
+            b0.s_2.c(new ClearAndResetFlagAction(this.navController, this.flagState), null, false, null, null, null, null, null, null, ComposableSingletons.leaveButtonText, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

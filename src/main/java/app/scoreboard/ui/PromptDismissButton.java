@@ -2,10 +2,10 @@ package app.scoreboard.ui;
 
 import android.content.Context;
 
-public final class FinishButtonContent extends ca.k_2 implements ba.p_2 {
+public final class PromptDismissButton extends ca.k_2 implements ba.p_2 {
     public final Context context;
 
-    public FinishButtonContent(Context context2) {
+    public PromptDismissButton(Context context2) {
         super(2);
         this.context = context2;
     }
