@@ -82,7 +82,7 @@ public final class AppNavigation {
                             t2_2.g(new m3.c_2[]{androidx.appcompat.widget.n_2.j("bestOf", BestOfArgument.INSTANCE),
                             androidx.appcompat.widget.n_2.j("redTotal", RedTotalArgument.INSTANCE)}), null,
                             e.j_2.f(-985532016, true, new ScoreboardRouteContent(names, onMessage, flags)), 4);
-                    n.a_2.g(graphBuilder, "about", null, null, NavigationSingletons.navigationContent, 6);
+                    n.a_2.g(graphBuilder, "about", null, null, NavigationSingletons.aboutScreen, 6);
                     return s9.n_2.a;
                 }
 

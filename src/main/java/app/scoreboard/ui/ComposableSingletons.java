@@ -42,7 +42,7 @@ public final class ComposableSingletons {
 
     public static Function2<Composer, Integer, Unit> doYouAgreeText = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985542147, false, DoYouAgreeTextComposable.INSTANCE);
     /**
-     * Content for the privacy links dropdown.
+     * Text of the legal agreement dialog: the privacy policy and terms links.
      */
-    public static Function2<Composer, Integer, Unit> privacyLinksContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985542539, false, DropdownContentComposable.INSTANCE);
+    public static Function2<Composer, Integer, Unit> privacyLinksContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985542539, false, PrivacyLinksComposable.INSTANCE);
 }

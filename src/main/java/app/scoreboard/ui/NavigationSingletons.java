@@ -1,14 +1,14 @@
 package app.scoreboard.ui;
 
 /**
- * Holds the navigation composable, built once when the class loads.
+ * Holds the about destination's composable, built once when the class loads.
  */
 public final class NavigationSingletons {
     public static final NavigationSingletons INSTANCE = null;
-    public static ba.q_2<m3.g_2, f0.g_2, Integer, s9.n_2> navigationContent;
+    public static ba.q_2<m3.g_2, f0.g_2, Integer, s9.n_2> aboutScreen;
 
     static {
-        navigationContent = (ba.q_2<m3.g_2, f0.g_2, Integer, s9.n_2>) (ba.q_2) e.j_2.f(-985531506, false,
-                NavigationBarContent.INSTANCE);
+        aboutScreen = (ba.q_2<m3.g_2, f0.g_2, Integer, s9.n_2>) (ba.q_2) e.j_2.f(-985531506, false,
+                AboutRouteContent.INSTANCE);
     }
 }

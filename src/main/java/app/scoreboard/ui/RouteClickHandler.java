@@ -2,13 +2,13 @@ package app.scoreboard.ui;
 
 public final class RouteClickHandler extends ca.k_2 implements ba.a_2 {
     public final String route;
-    public final f0.s0_2<Boolean> flag;
+    public final f0.s0_2<Boolean> exitDialogVisible;
     public final m3.u_2 navController;
 
-    public RouteClickHandler(String route, f0.s0_2<Boolean> flag, m3.u_2 navController) {
+    public RouteClickHandler(String route, f0.s0_2<Boolean> exitDialogVisible, m3.u_2 navController) {
         super(0);
         this.route = route;
-        this.flag = flag;
+        this.exitDialogVisible = exitDialogVisible;
         this.navController = navController;
     }
 
@@ -17,7 +17,7 @@ public final class RouteClickHandler extends ca.k_2 implements ba.a_2 {
         // On the scoreboard route, back asks for confirmation through the exit dialog instead of
         // navigating.
         if (ca.j_2.a(this.route, "scoreboard?bestOf={bestOf}&redTotal={redTotal}")) {
-            NavGraphContent.setFlag(this.flag, true);
+            NavGraphContent.setFlag(this.exitDialogVisible, true);
         } else {
             NavGraphContent.handleDeepLink(this.navController);
         }

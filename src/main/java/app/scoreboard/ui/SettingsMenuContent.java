@@ -6,7 +6,7 @@ import android.content.Context;
  * Settings dropdown with two entries: the about page and sharing the app.
  */
 public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
-    public final m3.u_2 settings;
+    public final m3.u_2 navController;
     public final f0.s0_2<Boolean> expandedState;
     public final Context context;
 
@@ -18,7 +18,7 @@ public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
         ca.j_2.d(scope, "$this$DropdownMenu");
         if (((changed & 0x51) ^ 16) != 0 || !composer.z()) {
             // A new action is built on every recomposition because it is not remembered.
-            OpenAboutPage openAboutPage = new OpenAboutPage(settings, expandedState);
+            OpenAboutPage openAboutPage = new OpenAboutPage(navController, expandedState);
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             b0.i_2.b(
                     openAboutPage,
@@ -46,11 +46,11 @@ public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
         return s9.n_2.a;
     }
 
-    public SettingsMenuContent(m3.u_2 settings,
+    public SettingsMenuContent(m3.u_2 navController,
                              f0.s0_2<Boolean> expandedState, Context context
     ) {
         super(3);
-        this.settings = settings;
+        this.navController = navController;
         this.expandedState = expandedState;
         this.context = context;
     }

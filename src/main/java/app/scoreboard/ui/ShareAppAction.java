@@ -11,19 +11,19 @@ import com.yolo.snookerscoreboard.R;
  */
 public final class ShareAppAction extends ca.k_2 implements ba.a_2 {
     public final Context context;
-    public final f0.s0_2<Boolean> visibleState;
+    public final f0.s0_2<Boolean> menuExpanded;
 
-    public ShareAppAction(Context context, f0.s0_2<Boolean> visibleState) {
+    public ShareAppAction(Context context, f0.s0_2<Boolean> menuExpanded) {
         super(0);
         this.context = context;
-        this.visibleState = visibleState;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
     public Object p() {
         Object result;
         // Close the menu first so it is not left open behind the chooser.
-        TopBarContent.setMenuExpanded(this.visibleState, false);
+        TopBarContent.setMenuExpanded(this.menuExpanded, false);
 
         Context context = this.context;
         Intent intent1 = new Intent();

@@ -21,7 +21,7 @@ public final class TopAppBarContent extends ca.k_2 implements ba.p_2 {
             // No navigation icon when the route is null or "setup".
             if (this.route != null && !ca.j_2.a(this.route, "setup")) {
                 navigation = e.j_2.e(composer, -819892787, true,
-                        new ModalHost(this.route, exitDialogVisible,
+                        new UpButton(this.route, exitDialogVisible,
                                 navController));
             } else {
                 navigation = null;

@@ -5,11 +5,11 @@ import android.content.Context;
 import f0.z1_2;
 
 /**
- * Top bar actions; only the "setup" title gets a menu button and its dropdown.
+ * Top bar actions; only the "setup" route gets a menu button and its dropdown.
  */
 public final class TopBarContent extends ca.k_2 implements ba.q_2 {
-    public final String title;
-    public final m3.u_2 settings;
+    public final String route;
+    public final m3.u_2 navController;
     public final Context context;
 
     public static final void setMenuExpanded(f0.s0_2 state, boolean expanded) {
@@ -23,7 +23,7 @@ public final class TopBarContent extends ca.k_2 implements ba.q_2 {
         int changed = ((Number) changedArg).intValue();
         ca.j_2.d(scope, "$this$TopAppBar");
         if (((changed & 0x51) ^ 16) != 0 || !composer.z()) {
-            if (ca.j_2.a(this.title, "setup")) {
+            if (ca.j_2.a(this.route, "setup")) {
                 // Each branch opens its own group key, and the shared D() below closes whichever
                 // one was opened.
                 composer.f(-1123032326);
@@ -70,7 +70,7 @@ public final class TopBarContent extends ca.k_2 implements ba.q_2 {
                 b0.i_2.a(showing, (ba.a_2) dismissAction,
                         null, 0L,
                         null, (ba.q_2) e.j_2.e(
-                                composer, -819890228, true, new SettingsMenuContent(this.settings, menuState, this.context)
+                                composer, -819890228, true, new SettingsMenuContent(this.navController, menuState, this.context)
                         ), composer, 0x30000, 0x1c);
             } else {
                 composer.f(-1123029990);
@@ -83,10 +83,10 @@ public final class TopBarContent extends ca.k_2 implements ba.q_2 {
         return s9.n_2.a;
     }
 
-    public TopBarContent(String title, m3.u_2 settings, Context context) {
+    public TopBarContent(String route, m3.u_2 navController, Context context) {
         super(3);
-        this.title = title;
-        this.settings = settings;
+        this.route = route;
+        this.navController = navController;
         this.context = context;
     }
 }

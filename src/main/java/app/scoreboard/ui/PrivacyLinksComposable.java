@@ -6,13 +6,13 @@ import f0.Composer;
 import kotlin.Unit;
 
 /**
- * Dropdown body that renders the privacy links screen, or skips when nothing changed.
+ * Text of the legal agreement dialog: the privacy links, or a skip when nothing changed.
  */
-public final class DropdownContentComposable extends Lambda implements Function2 {
+public final class PrivacyLinksComposable extends Lambda implements Function2 {
 
-    public static final DropdownContentComposable INSTANCE = new DropdownContentComposable();
+    public static final PrivacyLinksComposable INSTANCE = new PrivacyLinksComposable();
 
-    public DropdownContentComposable() {
+    public PrivacyLinksComposable() {
         super(2);
     }
 

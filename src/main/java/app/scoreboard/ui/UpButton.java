@@ -1,16 +1,16 @@
 package app.scoreboard.ui;
 
-public final class ModalHost extends ca.k_2 implements ba.p_2 {
+public final class UpButton extends ca.k_2 implements ba.p_2 {
     public final String route;
 
-    public final f0.s0_2<Boolean> flag;
+    public final f0.s0_2<Boolean> exitDialogVisible;
 
     public final m3.u_2 navController;
 
-    public ModalHost(String str, f0.s0_2<Boolean> isTargetModal, m3.u_2 navController) {
+    public UpButton(String route, f0.s0_2<Boolean> exitDialogVisible, m3.u_2 navController) {
         super(2);
-        this.route = str;
-        this.flag = isTargetModal;
+        this.route = route;
+        this.exitDialogVisible = exitDialogVisible;
         this.navController = navController;
     }
 
@@ -23,7 +23,7 @@ public final class ModalHost extends ca.k_2 implements ba.p_2 {
             ComposableSingletons shape = ComposableSingletons.INSTANCE;
             // The icon button's click goes through RouteClickHandler, so the scoreboard confirms
             // before leaving and every other route navigates up.
-            b0.s1_2.a(new RouteClickHandler(this.route, this.flag, this.navController), null, false, null, ComposableSingletons.upButtonIcon, composer, 0, 14);
+            b0.s1_2.a(new RouteClickHandler(this.route, this.exitDialogVisible, this.navController), null, false, null, ComposableSingletons.upButtonIcon, composer, 0, 14);
         }
         return s9.n_2.a;
     }

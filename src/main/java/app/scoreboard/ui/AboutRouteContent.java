@@ -3,10 +3,10 @@ package app.scoreboard.ui;
 /**
  * Navigation destination that ignores the entry's contents and always shows the about screen.
  */
-public final class NavigationBarContent extends ca.k_2 implements ba.q_2 {
-    public static final NavigationBarContent INSTANCE = new NavigationBarContent();
+public final class AboutRouteContent extends ca.k_2 implements ba.q_2 {
+    public static final AboutRouteContent INSTANCE = new AboutRouteContent();
 
-    public NavigationBarContent() {
+    public AboutRouteContent() {
         super(3);
     }
 
