@@ -215,7 +215,7 @@ public final class PlayerNamesScreenKt
                         // position.
                         lazyListScope.d(playerNameList.size(), null,
                                 (ba.r_2) e.j_2.f(-985536724, true,
-                                        new PlayerListItem(playerNameList, 1.0F, spacedBy, 3.0F, playerNameList, screenDirty)));
+                                        new PlayerNameItem(playerNameList, 1.0F, spacedBy, 3.0F, playerNameList, screenDirty)));
                         return s9.n_2.a;
                     }
 
@@ -503,12 +503,12 @@ public final class PlayerNamesScreenKt
                         // The toggle is cached per state holder so the icon button keeps the same
                         // click handler.
                         if (stateChanged || toggle == f0.g_2.a_2.b) {
-                            toggle = new ToggleStateAction(expanded$delegate);
+                            toggle = new ToggleExpanded(expanded$delegate);
                             innerComposer.x(toggle);
                         }
                         innerComposer.D();
                         b0.s1_2.a((ba.a_2) toggle, null, false, null,
-                                (ba.p_2) e.j_2.e(innerComposer, -819888805, true, new DropdownIconContent(rotationDegrees)), innerComposer, 24576, 14);
+                                (ba.p_2) e.j_2.e(innerComposer, -819888805, true, new DropdownArrowIcon(rotationDegrees)), innerComposer, 24576, 14);
                     }
                     return s9.n_2.a;
                 }
@@ -556,8 +556,8 @@ public final class PlayerNamesScreenKt
                         // chosen; it must advance in step with the loop.
                         int index = 0;
                         for (T option : options) {
-                            b0.i_2.b(new InvokeElementAction(onValueChange, options, index, expanded$delegate), null, false, null, null,
-                                    (ba.q_2) e.j_2.e(innerComposer, -819889787, true, new MenuItemLabel(option)), innerComposer, 196608, 30);
+                            b0.i_2.b(new OptionClickHandler(onValueChange, options, index, expanded$delegate), null, false, null, null,
+                                    (ba.q_2) e.j_2.e(innerComposer, -819889787, true, new OptionText(option)), innerComposer, 196608, 30);
                             index++;
                         }
                     }

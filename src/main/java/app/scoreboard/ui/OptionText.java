@@ -2,10 +2,10 @@ package app.scoreboard.ui;
 
 import b0.g5_2;
 
-public final class MenuItemLabel extends ca.k_2 implements ba.q_2 {
+public final class OptionText extends ca.k_2 implements ba.q_2 {
     public final Object $label;
 
-    public MenuItemLabel(Object obj) {
+    public OptionText(Object obj) {
         super(3);
         this.$label = obj;
     }

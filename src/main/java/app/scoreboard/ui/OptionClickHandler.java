@@ -1,12 +1,12 @@
 package app.scoreboard.ui;
 
-public final class InvokeElementAction extends ca.k_2 implements ba.a_2 {
+public final class OptionClickHandler extends ca.k_2 implements ba.a_2 {
     public final ba.l_2<Object, s9.n_2> $onClick;
     public final Object[] $items;
     public final int $index;
     public final f0.s0_2<Boolean> $expandedState;
 
-    public InvokeElementAction(ba.l_2 onClick, Object[] items, int index, f0.s0_2 expandedState) {
+    public OptionClickHandler(ba.l_2 onClick, Object[] items, int index, f0.s0_2 expandedState) {
         super(0);
         this.$onClick = onClick;
         this.$items = items;

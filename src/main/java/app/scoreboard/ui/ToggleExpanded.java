@@ -1,9 +1,9 @@
 package app.scoreboard.ui;
 
-public final class ToggleStateAction extends ca.k_2 implements ba.a_2 {
+public final class ToggleExpanded extends ca.k_2 implements ba.a_2 {
     public final f0.s0_2<Boolean> $flagState;
 
-    public ToggleStateAction(f0.s0_2<Boolean> state) {
+    public ToggleExpanded(f0.s0_2<Boolean> state) {
         super(0);
         this.$flagState = state;
     }

@@ -8,21 +8,21 @@ import f0.h2_2;
 import java.util.List;
 import java.util.Objects;
 
-public final class PlayerListItem extends ca.k_2 implements ba.r_2 {
+public final class PlayerNameItem extends ca.k_2 implements ba.r_2 {
     public final List playerNames;
-    public final o0.u_2 stringState;
+    public final o0.u_2 names;
     public final float $fieldWeight;
     public final float $labelWeight;
     public final float $labelPadding;
     public final int $changed;
 
-    public PlayerListItem(List list, float labelWeight, float labelPadding, float fieldWeight, o0.u_2 names, int changed) {
+    public PlayerNameItem(List list, float labelWeight, float labelPadding, float fieldWeight, o0.u_2 names, int changed) {
         super(4);
         this.playerNames = list;
         this.$labelWeight = labelWeight;
         this.$labelPadding = labelPadding;
         this.$fieldWeight = fieldWeight;
-        this.stringState = names;
+        this.names = names;
         this.$changed = changed;
     }
 
@@ -145,11 +145,11 @@ public final class PlayerListItem extends ca.k_2 implements ba.r_2 {
                 // The change callback is remembered per state and index, so it is rebuilt only
                 // when either one changes.
                 composer.f(-3686552);
-                boolean stateChanged = composer.J(this.stringState);
+                boolean stateChanged = composer.J(this.names);
                 boolean anyChanged = composer.J(boxedIndex) | stateChanged;
                 Object onValueChange = composer.g();
                 if (anyChanged || onValueChange == f0.g_2.a_2.b) {
-                    onValueChange = new SetIndexedStringAction(this.stringState, index);
+                    onValueChange = new SetIndexedStringAction(this.names, index);
                     composer.x(onValueChange);
                 }
                 composer.D();
@@ -157,16 +157,16 @@ public final class PlayerListItem extends ca.k_2 implements ba.r_2 {
                 // blank name is flagged.
                 k2_2.a(str, (ba.l_2) onValueChange, w.x0_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, false, null, null,
                         (ba.p_2) e.j_2.e(composer, -819893802, true, new PlaceholderPlayerNameComposable(playerNumber)), null,
-                        (ba.p_2) e.j_2.e(composer, -819890433, true, new StringStateComposable(this.stringState, index, this.$changed, flagsWithName)),
-                        ((CharSequence) this.stringState.n().c.get(index)).length() == 0, null, null, null, true, 0, null, null,
+                        (ba.p_2) e.j_2.e(composer, -819890433, true, new StringStateComposable(this.names, index, this.$changed, flagsWithName)),
+                        ((CharSequence) this.names.n().c.get(index)).length() == 0, null, null, null, true, 0, null, null,
                         null, composer, flagsWithName >> 6 & 0xe | 0x30c00000, 24576, 506232);
                 Integer boxedRemoveIndex = index;
                 // The remove callback is remembered with the same keys as the change callback.
                 composer.f(-3686552);
-                boolean removeChanged = composer.J(this.stringState) | composer.J(boxedRemoveIndex);
+                boolean removeChanged = composer.J(this.names) | composer.J(boxedRemoveIndex);
                 Object onRemove = composer.g();
                 if (removeChanged || onRemove == f0.g_2.a_2.b) {
-                    onRemove = new RemoveAtAction(this.stringState, index);
+                    onRemove = new RemoveAtAction(this.names, index);
                     composer.x(onRemove);
                 }
                 composer.D();
