@@ -1,6 +1,6 @@
 package app.scoreboard.ui;
 
-import app.ads.ps1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Ball colours allowed in a given phase; an unrecognised phase code yields an empty set rather
@@ -68,7 +68,7 @@ public final class BallColorSet {
     }
 
     public static final class Companion {
-        public Companion(ps1 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     public static final class WhenMappings {

@@ -1,14 +1,14 @@
 package app.scoreboard.ui;
 
 /**
- * Three-argument composable lambda that renders the label for one dropdown shot-type entry.
+ * Three-argument composable lambda that renders the label for one dropdown scenario entry.
  */
 public final class DropdownItemContent extends ca.k_2 implements ba.q_2 {
     public final Foul.Scenario item;
 
-    public DropdownItemContent(Foul.Scenario shotType) {
+    public DropdownItemContent(Foul.Scenario scenario) {
         super(3);
-        this.item = shotType;
+        this.item = scenario;
     }
 
     public final void invoke(w.x0_2 rowScope, f0.g_2 composer, int changed) {

@@ -17,8 +17,8 @@ public final class Foul extends Shot {
         OFFENDER_TO_PLAY_AGAIN
     }
 
-    public Foul(int shotIndex, int penalty, Scenario scenario, int removedReds) {
-        super(shotIndex, null);
+    public Foul(int player, int penalty, Scenario scenario, int removedReds) {
+        super(player, null);
         this.penalty = penalty;
         this.scenario = scenario;
         this.removedReds = removedReds;

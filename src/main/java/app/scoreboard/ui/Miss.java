@@ -1,10 +1,10 @@
 package app.scoreboard.ui;
 
 /**
- * Shot with only an index and no extra outcome data.
+ * Shot with only the player who missed and no extra outcome data.
  */
 public final class Miss extends Shot {
-    public Miss(int shotIndex) {
-        super(shotIndex, null);
+    public Miss(int player) {
+        super(player, null);
     }
 }

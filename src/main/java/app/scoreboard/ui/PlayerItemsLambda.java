@@ -36,7 +36,7 @@ public final class PlayerItemsLambda extends ca.k_2 implements ba.r_2 {
             PlayerInfo item = (PlayerInfo) items.get(index);
             Integer selectedPlayerId = this.selectedPlayerId;
             // A row is selected when its index equals the selected id; a null id selects nothing.
-            // A player in a break cannot be clicked, whatever the enabled flag says.
+            // An eliminated player cannot be clicked, whatever the enabled flag says.
             ScoreboardKt.PlayerCard(item, selectedPlayerId != null && selectedPlayerId.intValue() == index,
                     !item.isEliminated && enabled, new PlayerItemAction(itemContent, index, item), composer, 8, 0);
             // With 3 players the last index is 2, so dividers follow rows 0 and 1 only. An empty

@@ -11,11 +11,11 @@ import f0.h2_2;
  * fixed-width stat columns.
  */
 public final class PlayerStatsHeader extends ca.k_2 implements ba.p_2 {
-    public final float width;
+    public final float padding;
 
-    public PlayerStatsHeader(float width) {
+    public PlayerStatsHeader(float padding) {
         super(2);
-        this.width = width;
+        this.padding = padding;
     }
 
     @Override
@@ -79,18 +79,18 @@ public final class PlayerStatsHeader extends ca.k_2 implements ba.p_2 {
             w.m0_2 weightModifier = new w.m0_2(f2, true, androidx.compose.ui.platform.t0_2.x);
             modifierCompanion.y(weightModifier);
 
-            // The name column takes the leftover width, padded horizontally by width.
-            q0.f_2 nameModifier = e.d_2.r(weightModifier, width, 0.0F, 2);
+            // The name column takes the leftover width, with the given horizontal padding.
+            q0.f_2 nameModifier = e.d_2.r(weightModifier, padding, 0.0F, 2);
             g5_2.c(str, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 64, 65532);
             // Frames and points use the stat width dimension so they line up with the values in
             // PlayerStatsRow.
             g5_2.c(r.u_2.e(R.string.frames, composer),
-                    w.c1_2.m(e.d_2.r(modifierCompanion, width, 0.0F, 2),
+                    w.c1_2.m(e.d_2.r(modifierCompanion, padding, 0.0F, 2),
                             v.i_2.g(R.dimen.player_info_item_stats_width, composer)), 0L, 0L, null, null,
                     null, 0L, null, new v1.c_2(2), 0L, 0, false, 0, null, null, composer, 1073741824, 64, 65020);
             g5_2.c(r.u_2.e(R.string.points, composer),
-                    w.c1_2.m(e.d_2.r(modifierCompanion, width, 0.0F, 2),
+                    w.c1_2.m(e.d_2.r(modifierCompanion, padding, 0.0F, 2),
                             v.i_2.g(R.dimen.player_info_item_stats_width, composer)), 0L, 0L, null, null,
                     null, 0L, null, new v1.c_2(2), 0L, 0, false, 0, null, null, composer, 1073741824, 64, 65020);
 

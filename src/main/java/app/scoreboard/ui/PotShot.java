@@ -9,8 +9,8 @@ public final class PotShot extends Shot {
 
     public BallColor freeBallColor;
 
-    public PotShot(int position, BallColor color) {
-        super(position, null);
+    public PotShot(int player, BallColor color) {
+        super(player, null);
         this.color = color;
     }
 

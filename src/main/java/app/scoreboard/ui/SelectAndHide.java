@@ -1,18 +1,18 @@
 package app.scoreboard.ui;
 
 /**
- * Callback for one dropdown entry: it records this shot type as selected and closes the menu.
+ * Callback for one dropdown entry: it records this scenario as selected and closes the menu.
  */
 public final class SelectAndHide extends ca.k_2 implements ba.a_2 {
     public final Foul.Scenario item;
     public final f0.s0_2<Foul.Scenario> selected;
     public final f0.s0_2<Boolean> expanded;
 
-    public SelectAndHide(Foul.Scenario shotType, f0.s0_2<Foul.Scenario> mutableObject, f0.s0_2<Boolean> mutableState) {
+    public SelectAndHide(Foul.Scenario scenario, f0.s0_2<Foul.Scenario> selected, f0.s0_2<Boolean> expanded) {
         super(0);
-        this.item = shotType;
-        this.selected = mutableObject;
-        this.expanded = mutableState;
+        this.item = scenario;
+        this.selected = selected;
+        this.expanded = expanded;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.scoreboard.ui;
 
-import app.ads.ps1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract sealed class Shot permits PotShot, Miss, Foul {
     public BallColorSet ballColorOn;
     public final int player;
 
-    public Shot(int i, ps1 marker) {
-        this.player = i;
+    public Shot(int player, DefaultConstructorMarker marker) {
+        this.player = player;
     }
 
     /**

@@ -3,9 +3,9 @@ package app.scoreboard.ui;
 import java.util.List;
 
 /**
- * Dropdown body with one item per shot type; picking an item stores it and collapses the menu.
+ * Dropdown body with one item per foul scenario; picking an item stores it and collapses the menu.
  */
-public final class PlayerMenuContent extends ca.k_2 implements ba.q_2 {
+public final class ScenarioMenuContent extends ca.k_2 implements ba.q_2 {
     public final List<Foul.Scenario> items;
     public final f0.s0_2<Foul.Scenario> selectedState;
     public final f0.s0_2<Boolean> expandedState;
@@ -58,7 +58,7 @@ public final class PlayerMenuContent extends ca.k_2 implements ba.q_2 {
         return s9.n_2.a;
     }
 
-    public PlayerMenuContent(List<? extends Foul.Scenario> items,
+    public ScenarioMenuContent(List<? extends Foul.Scenario> items,
                              f0.s0_2<Foul.Scenario> selectedState, f0.s0_2<Boolean> expandedState
     ) {
         super(3);
