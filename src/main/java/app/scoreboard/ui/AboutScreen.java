@@ -19,7 +19,6 @@ public final class AboutScreen {
      */
     public static final void AboutContent(f0.g_2 composer, int n) {
         f0.g_2 composer2 = composer.v(713527690);
-        Object empty = f0.n_2.a;
         // When there are no changed inputs and skipping is allowed, the whole screen reuses its
         // previous output.
         if (n == 0 && composer2.z()) {
@@ -29,7 +28,6 @@ public final class AboutScreen {
             final Context context = composer2.m(androidx.compose.ui.platform.r_2.b_4);
             q0.f_2 modifier2 = w.c1_2.f(q0.f_2.a_2.w, 0.0f, 1);
             composer2.f(-1113031299);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.k_2 vertical = w.d_2.d;
             q0.a_2.b_2 horizontal = q0.a_2.a_3.g;
             g1.t_2 measurePolicy = w.m_2.a(vertical, horizontal, composer2, 0);
@@ -63,7 +61,7 @@ public final class AboutScreen {
             h2_2.a(composer2, layoutDirection, h1.a_2.a_3.f);
             composer2.i();
             f0.s1_2 rootUpdater = new f0.s1_2<>(composer2);
-            ((m0.b_2)((Object)content)).E(rootUpdater, composer2, 0);
+            content.E(rootUpdater, composer2, 0);
             composer2.f(2058660585);
             composer2.f(276693241);
             q0.f_2 modifier3 = e.d_2.r(q0.f_2.a_2.w, 0.0f, v.i_2.g(R.dimen.common_padding, composer2), 1);
@@ -89,7 +87,7 @@ public final class AboutScreen {
             h2_2.a(composer2, layoutDirection2, h1.a_2.a_3.f);
             composer2.i();
             f0.s1_2 paddedUpdater = new f0.s1_2<>(composer2);
-            ((m0.b_2)((Object)content)).E(paddedUpdater, composer2, 0);
+            content.E(paddedUpdater, composer2, 0);
             composer2.f(2058660585);
             composer2.f(276693241);
             q0.f_2 modifier4 = w.c1_2.g(q0.f_2.a_2.w, 0.0f, 1);
@@ -117,7 +115,7 @@ public final class AboutScreen {
             h2_2.a(composer2, layoutDirection3, h1.a_2.a_3.f);
             composer2.i();
             f0.s1_2 logoUpdater = new f0.s1_2<>(composer2);
-            ((m0.b_2)((Object)content)).E(logoUpdater, composer2, 0);
+            content.E(logoUpdater, composer2, 0);
             composer2.f(2058660585);
             composer2.f(-326682743);
             b0.t1_2.a(o.b_2.o(R.drawable.ic_snooker_scoreboard, composer2, 0), r.u_2.e(R.string.app_logo, composer2), w.c1_2.j(q0.f_2.a_2.w, 128), composer2.m(b0.v_2.a_5).h(), composer2, 392, 0);
@@ -151,7 +149,7 @@ public final class AboutScreen {
             h2_2.a(composer2, layoutDirection4, h1.a_2.a_3.f);
             composer2.i();
             f0.s1_2 titleUpdater = new f0.s1_2<>(composer2);
-            ((m0.b_2)((Object)content)).E(titleUpdater, composer2, 0);
+            content.E(titleUpdater, composer2, 0);
             composer2.f(2058660585);
             composer2.f(-326682743);
             String appName = r.u_2.e(R.string.app_name, composer2);
@@ -185,7 +183,7 @@ public final class AboutScreen {
             h2_2.a(composer2, layoutDirection5, h1.a_2.a_3.f);
             composer2.i();
             f0.s1_2 versionUpdater = new f0.s1_2<>(composer2);
-            ((m0.b_2)((Object)content)).E(versionUpdater, composer2, 0);
+            content.E(versionUpdater, composer2, 0);
             composer2.f(2058660585);
             composer2.f(-326682743);
             g5_2.c("v0.0.6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.m(l5_2.a_5).i, composer2, 0, 64, 32766);
@@ -229,7 +227,7 @@ public final class AboutScreen {
             h2_2.a(composer2, layoutDirection6, h1.a_2.a_3.f);
             composer2.i();
             f0.s1_2 linksUpdater = new f0.s1_2<>(composer2);
-            ((m0.b_2)((Object)content)).E(linksUpdater, composer2, 0);
+            content.E(linksUpdater, composer2, 0);
             composer2.f(2058660585);
             composer2.f(276693241);
             b0.j0_2.a(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
@@ -250,7 +248,6 @@ public final class AboutScreen {
                 }
             }
             q0.f_2 modifier8 = t.m_2.d(q0.f_2.a_2.w, false, null, null, new OpenPrivacyPolicy(), 7);
-            LegalTextSingletons singletons = LegalTextSingletons.INSTANCE;
             x1_2.a(modifier8, null, null, false, null, null, LegalTextSingletons.privacyPolicyText, composer2, 0, 62);
             b0.j0_2.a(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
             final class OpenTerms extends ca.k_2 implements ba.a_2 {
@@ -315,7 +312,6 @@ public final class AboutScreen {
     public static final void CopyrightFooter(q0.f_2 modifier, f0.g_2 composer, int n, int n2) {
         int dirty = n;
         f0.g_2 composer2 = composer.v(-21241854);
-        Object empty = f0.n_2.a;
         int useDefaultModifier = n2 & 1;
         if (useDefaultModifier != 0) {
             // With the default modifier, the modifier bits are marked static (6), so the modifier
@@ -337,7 +333,6 @@ public final class AboutScreen {
             // The studio name is wrapped in a "URL" annotation so a click on it can look up the
             // link.
             builder.f("URL", "https://studio.example/");
-            Object empty2 = f0.n_2.a;
             long linkColor = composer2.m(b0.v_2.a_5).h();
             q1.f_2 fontStyle = new q1.f_2(1);
             v1.d_2 decoration = v1.d_2.c;
@@ -357,7 +352,6 @@ public final class AboutScreen {
             q0.a_2.b_2 horizontal = q0.a_2.a_3.h;
             int columnFlags = dirty & 0xE;
             composer2.f(-1113031299);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.k_2 vertical2 = w.d_2.d;
             int shifted = columnFlags >> 3;
             g1.t_2 measurePolicy = w.m_2.a(vertical2, horizontal, composer2, shifted & 0x70 | shifted & 0xE);
@@ -385,7 +379,7 @@ public final class AboutScreen {
             h2_2.a(composer2, density, h1.a_2.a_3.d_4);
             Objects.requireNonNull(companion);
             f0.s1_2 updater = r.k_2.a(composer2, layoutDirection, h1.a_2.a_3.f, composer2, "composer", composer2);
-            ((m0.b_2)((Object)content)).E(updater, composer2, contentFlags >> 3 & 0x70);
+            content.E(updater, composer2, contentFlags >> 3 & 0x70);
             composer2.f(2058660585);
             composer2.f(276693241);
             // Content is skipped only when the computed flags show it unchanged and skipping is
@@ -393,7 +387,6 @@ public final class AboutScreen {
             if ((contentFlags >> 9 & 0xE & 0xB ^ 2) == 0 && composer2.z() || ((columnFlags >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer2.z()) {
                 composer2.e();
             } else {
-                Object empty3 = f0.n_2.a;
                 // Opens the link tagged "URL" at the clicked offset, if any
                 final class OpenTaggedUrl extends ca.k_2 implements ba.l_2 {
                     @Override
@@ -413,7 +406,6 @@ public final class AboutScreen {
                     }
                 }
                 ((z.c_2)null).a(annotatedText, null, composer2.m(l5_2.a_5).l, false, 0, 0, null, new OpenTaggedUrl(), composer2, 32768, 122);
-                Object empty4 = f0.n_2.a;
                 g5_2.c("All Rights Reserved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2.m(l5_2.a_5).l, composer2, 6, 64, 32766);
             }
             r.j_2.a(composer2);

@@ -14,13 +14,11 @@ public final class AppScreens {
         // Every path, skipped or not, must reach the scope lookup below so this function can be
         // restarted on invalidation.
         f0.g_2 restartComposer = composer.v(568429528);
-        Object composerMarker = f0.n_2.a;
         // A zero changed mask with a composer that allows skipping means nothing new is passed in,
         // so the earlier output is kept.
         if (changed == 0 && restartComposer.z()) {
             restartComposer.e();
         } else {
-            Object groupMarker = f0.n_2.a;
             long linkColor = restartComposer.m(b0.v_2.a_5).h();
             q1.f_2 linkFontStyle = new q1.f_2(1);
             v1.d_2 underline = v1.d_2.c;
@@ -125,7 +123,6 @@ public final class AppScreens {
 
     public static final void MainContent(MainViewModel model, f0.g_2 composer, int changed, int defaults) {
         f0.g_2 restartComposer = composer.v(-1027289354);
-        Object composerMarker = f0.n_2.a;
         // The lowest bit of defaults means no model was passed, so one is fetched from the
         // ViewModelStoreOwner further down.
         if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && restartComposer.J(model) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
@@ -140,7 +137,6 @@ public final class AppScreens {
                 restartComposer.u();
                 if ((defaults & 1) != 0) {
                     restartComposer.f(564614654);
-                    k3.a_2 ownerLocal = k3.a_2.a_5;
                     androidx.lifecycle.h0_2 owner = k3.a_2.a(restartComposer);
                     if (owner == null) {
                         // Fetching the default model needs a ViewModelStoreOwner, so composing

@@ -52,7 +52,6 @@ public final class GameComposableSingletons {
                 float padding = v.i_2.g(com.yolo.snookerscoreboard.R.dimen.common_padding, composer);
                 f0.b1_2[] providedValues = new f0.b1_2[1];
                 f0.a1_2<m1.u_2> textStyleLocal = g5_2.a_5;
-                Object ignored = f0.n_2.a;
                 // Provides one composition-local value before the nested content runs, so the text
                 // style is in effect for everything inside the padded content.
                 providedValues[0] = textStyleLocal.b(composer.m(l5_2.a_5).h);

@@ -41,12 +41,10 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
             m3.u_2 navController = n3.l_2.b(new m3.b0_2[0], composer);
             x2_2 scaffoldState = o2_2.c(null, null, composer, 3);
             composer.f(-723524056);
-            Object composerMarker = f0.n_2.a;
             composer.f(-3687241);
             // The coroutine scope is stored once in the slot table, so recompositions keep the
             // same scope for scaffold actions.
             Object scopeHolder = composer.g();
-            int companionMarker = f0.g_2.a_5;
             Object emptyObj = f0.g_2.a_2.b;
             if (scopeHolder == emptyObj) {
                 ma.e0_2 scope = f0.e0_2.f(u9.h_2.w, composer);
@@ -102,7 +100,6 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
                 composer.D();
                 m0.a_2 confirmButton = e.j_2.e(composer, -819888275, true, new ExitConfirmButton(navController, exitDialogVisible));
                 m0.a_2 dismissButton = e.j_2.e(composer, -819888693, true, new ExitDismissButton(exitDialogVisible));
-                ComposableSingletons lambdas = ComposableSingletons.INSTANCE;
                 b0.h_2.a((ba.a_2) onDismissRequest, (ba.p_2) confirmButton, null, (ba.p_2) dismissButton,
                         ComposableSingletons.confirmNavUpTitle, ComposableSingletons.confirmNavUpText, null, 0L, 0L, null, composer, 3120, 964);
             } else {
@@ -116,7 +113,6 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
                 NoOpAction onPromptDismiss = NoOpAction.INSTANCE;
                 m0.a_2 promptConfirm = e.j_2.e(composer, -819889296, true, new PromptConfirmButton(model));
                 m0.a_2 promptDismiss = e.j_2.e(composer, -819889742, true, new PromptDismissButton(context));
-                ComposableSingletons lambdas = ComposableSingletons.INSTANCE;
                 b0.h_2.a(onPromptDismiss, (ba.p_2) promptConfirm, null, (ba.p_2) promptDismiss,
                         ComposableSingletons.doYouAgreeText, ComposableSingletons.privacyLinksContent, null, 0L, 0L, null, composer, 3120, 964);
             } else {

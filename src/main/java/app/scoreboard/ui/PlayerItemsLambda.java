@@ -19,7 +19,6 @@ public final class PlayerItemsLambda extends ca.k_2 implements ba.r_2 {
         f0.g_2 composer = (f0.g_2) o2;
         int changed = ((Number) o3).intValue();
         ca.j_2.d(lazyItemScope, "$this$items");
-        Object ignored = f0.n_2.a;
         int dirty;
         // The lazy item scope's change bits are only worked out when the caller left them unset; 4
         // means changed and 2 means unchanged.

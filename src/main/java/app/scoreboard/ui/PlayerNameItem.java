@@ -101,8 +101,7 @@ public final class PlayerNameItem extends ca.k_2 implements ba.r_2 {
                 h2_2.a(composer, layoutDirection, setLayoutDirection);
                 composer.i();
                 f0.s1_2 skippableUpdater = new f0.s1_2<>(composer);
-                Integer zero = 0;
-                ((m0.b_2) (Object) content).E(skippableUpdater, composer, zero);
+                content.E(skippableUpdater, composer, 0);
                 composer.f(2058660585);
                 composer.f(-326682743);
                 w.y0_2 rowScope = w.y0_2.a;
@@ -137,8 +136,7 @@ public final class PlayerNameItem extends ca.k_2 implements ba.r_2 {
                 h2_2.a(composer, fieldLayoutDirection, setLayoutDirection);
                 composer.i();
                 f0.s1_2 fieldSkippableUpdater = new f0.s1_2<>(composer);
-                Integer fieldZero = 0;
-                ((m0.b_2) (Object) fieldContent).E(fieldSkippableUpdater, composer, fieldZero);
+                fieldContent.E(fieldSkippableUpdater, composer, 0);
                 composer.f(2058660585);
                 composer.f(-326682743);
                 Integer boxedIndex = index;

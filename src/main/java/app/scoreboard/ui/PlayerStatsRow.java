@@ -32,7 +32,6 @@ public final class PlayerStatsRow extends ca.k_2 implements ba.p_2 {
             PlayerInfo playerState = this.player;
             int i = 0;
             composer.f(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.d_3 rowArrangement = w.d_2.b;
             q0.a_2.c_2 rowAlignment = q0.a_2.a_3.e;
             g1.t_2 measurePolicy = w.w0_2.a(rowArrangement, rowAlignment, composer, 0);
@@ -58,8 +57,7 @@ public final class PlayerStatsRow extends ca.k_2 implements ba.p_2 {
             h2_2.a(composer, measurePolicy, h1.a_2.a_3.e);
             h2_2.a(composer, density, h1.a_2.a_3.d_4);
             f0.s1_2 skippableUpdater = r.k_2.a(composer, layoutDirection, h1.a_2.a_3.f, composer, "composer", composer);
-            Integer changedFlags = 0;
-            ((m0.b_2) (Object) materializer).E(skippableUpdater, composer, changedFlags);
+            materializer.E(skippableUpdater, composer, 0);
             composer.f(
                     2058660585
             );

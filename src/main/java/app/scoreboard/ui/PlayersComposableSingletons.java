@@ -31,15 +31,12 @@ public final class PlayersComposableSingletons {
             if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.z()) {
                 composer.e();
             } else {
-                c0.a_2 filledIcons = c0.a_2.a;
                 z0.d_2 icon = d0.c_2.a;
                 // Build the clear icon vector once and cache it.
                 if (icon == null) {
                     // Viewport and default size are both 24 by 24, so the path coordinates below
                     // are in 24-unit space.
                     z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    int fillType = z0.m_2.a;
-                    v0.q_2.a_2 colorCompanion = v0.q_2.b;
                     long fillColor = v0.q_2.c;
                     v0.m0_2 fill = new v0.m0_2(fillColor, null);
                     f.g_2 path = new f.g_2(2, null);
@@ -83,13 +80,10 @@ public final class PlayersComposableSingletons {
             if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.z()) {
                 composer.e();
             } else {
-                c0.a_2 filledIcons = c0.a_2.a;
                 z0.d_2 icon = d0.d_2.a;
                 // Build the delete icon vector once and cache it.
                 if (icon == null) {
                     z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    int fillType = z0.m_2.a;
-                    v0.q_2.a_2 colorCompanion = v0.q_2.b;
                     long fillColor = v0.q_2.c;
                     v0.m0_2 fill = new v0.m0_2(fillColor, null);
                     f.g_2 path = new f.g_2(2, null);
@@ -189,9 +183,7 @@ public final class PlayersComposableSingletons {
             } else {
                 // Remembered state list of player names.
                 composer.f(-3687241);
-                Object ignored = f0.n_2.a;
                 Object names = composer.g();
-                int ignoredCompanion = f0.g_2.a_5;
                 if (names == f0.g_2.a_2.b) {
                     // Fixed sample names fill the list only on first composition; after that the
                     // remembered list is reused.

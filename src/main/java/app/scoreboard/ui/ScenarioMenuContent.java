@@ -24,7 +24,6 @@ public final class ScenarioMenuContent extends ca.k_2 implements ba.q_2 {
                 // Each loop pass opens its own group, so the remembered handler belongs to that
                 // item's position.
                 composer.f(-3686095);
-                Object marker = f0.n_2.a;
                 // Uses a non-short-circuit OR so every input is checked and recorded on each pass.
                 boolean invalid = composer.J(this.
                         selectedState) | composer.J(type)

@@ -19,7 +19,6 @@ public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
         if (((changed & 0x51) ^ 16) != 0 || !composer.z()) {
             // A new action is built on every recomposition because it is not remembered.
             OpenAboutPage openAboutPage = new OpenAboutPage(navController, expandedState);
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             b0.i_2.b(
                     openAboutPage,
                         null,

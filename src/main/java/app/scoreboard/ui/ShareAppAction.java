@@ -21,34 +21,31 @@ public final class ShareAppAction extends ca.k_2 implements ba.a_2 {
 
     @Override
     public Object p() {
-        Object result;
         // Close the menu first so it is not left open behind the chooser.
         TopBarContent.setMenuExpanded(this.menuExpanded, false);
 
         Context context = this.context;
-        Intent intent1 = new Intent();
+        Intent intent = new Intent();
 
-        Context context1 = this.context;
-        intent1.setAction("android.intent.action.SEND");
-        intent1.putExtra(
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra(
                 "android.intent.extra.SUBJECT",
-                context1.getString(R.string.app_name)
+                context.getString(R.string.app_name)
         );
         String str = "https://play.google.com/store/apps/details?id=com.yolo.snookerscoreboard";
         // Always true: both sides are the same constant.
         if (ca.j_2.a("china", "china"))
             str = "https://blog.example/p/374922754";
 
-        intent1.putExtra(
+        intent.putExtra(
                 "android.intent.extra.TEXT",
                 str
         );
-        intent1.setType("text/plain");
+        intent.setType("text/plain");
         // A chooser with no title lets the user pick any app that accepts plain text.
         context.startActivity(
-                Intent.createChooser(intent1, null)
+                Intent.createChooser(intent, null)
         );
-        result = s9.n_2.a;
-        return result;
+        return s9.n_2.a;
     }
 }

@@ -26,8 +26,6 @@ public final class StringStateComposable extends Lambda implements Function2 {
         if (((((Number) o1).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             SnapshotStateList<String> textList = this.textList;
             Integer boxedIndex = this.index;
-            SnapshotStateList<String> clearedList = this.textList;
-            int index = this.index;
             // Remember the clear action for this list and index
             composer.startReplaceableGroup(-3686552);
             boolean changed = composer.changed(textList) | composer.changed(boxedIndex);
@@ -35,7 +33,7 @@ public final class StringStateComposable extends Lambda implements Function2 {
             // A new action is built only when the list or index changed, or nothing has been
             // remembered yet, so the button gets a stable callback.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClearStringStateAction(clearedList, index);
+                rememberedValue = new ClearStringStateAction(textList, this.index);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

@@ -29,7 +29,6 @@ public final class TopBarContent extends ca.k_2 implements ba.q_2 {
                 composer.f(-1123032326);
 
                 composer.f(-3687241);
-                Object marker = f0.n_2.a;
                 Object rawVal = composer.g();
                 Object empty = f0.g_2.a_2.b;
                 if (rawVal == empty) {
@@ -52,7 +51,6 @@ public final class TopBarContent extends ca.k_2 implements ba.q_2 {
                     composer.x(openAction);
                 }
                 composer.D();
-                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 b0.s1_2.a((ba.a_2) openAction, null, false, null, ComposableSingletons.moreButtonIcon, composer, 0x0, 14);
 
                 // Read here so the dropdown recomposes when the menu opens or closes.

@@ -20,7 +20,6 @@ public final class UpButton extends ca.k_2 implements ba.p_2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();
         } else {
-            ComposableSingletons shape = ComposableSingletons.INSTANCE;
             // The icon button's click goes through RouteClickHandler, so the scoreboard confirms
             // before leaving and every other route navigates up.
             b0.s1_2.a(new RouteClickHandler(this.route, this.exitDialogVisible, this.navController), null, false, null, ComposableSingletons.upButtonIcon, composer, 0, 14);
