@@ -17,11 +17,11 @@ public final class AboutScreen {
      * About screen layout: an outer column holds a padded header with logo, name and version, then
      * a scrollable weighted column of policy links, then an optional footer.
      */
-    public static final void AboutContent(f0.g_2 composer, int n) {
+    public static final void AboutContent(f0.g_2 composer, int changed) {
         f0.g_2 composer2 = composer.v(713527690);
         // When there are no changed inputs and skipping is allowed, the whole screen reuses its
         // previous output.
-        if (n == 0 && composer2.z()) {
+        if (changed == 0 && composer2.z()) {
             composer2.e();
         } else {
             final androidx.compose.ui.platform.g1_2 uriHandler = composer2.m(androidx.compose.ui.platform.h0_2.l_3);
@@ -289,7 +289,6 @@ public final class AboutScreen {
         // lambda is registered for recomposition.
         f0.q1_2 scope = composer2.L();
         if (scope != null) {
-            final int n12 = n;
             final class RestartAboutContent extends ca.k_2 implements ba.p_2 {
                 @Override
                 public Object G(Object object2, Object object3) {
@@ -297,7 +296,7 @@ public final class AboutScreen {
                     ((Number)object3).intValue();
                     // Low bit set on restart marks the call as forced, so the skip check above
                     // will not bypass it.
-                    AboutScreen.AboutContent(composer3, n12 | 1);
+                    AboutScreen.AboutContent(composer3, changed | 1);
                     return s9.n_2.a;
                 }
 
@@ -309,18 +308,18 @@ public final class AboutScreen {
         }
     }
 
-    public static final void CopyrightFooter(q0.f_2 modifier, f0.g_2 composer, int n, int n2) {
-        int dirty = n;
+    public static final void CopyrightFooter(q0.f_2 modifier, f0.g_2 composer, int changed, int defaults) {
+        int dirty = changed;
         f0.g_2 composer2 = composer.v(-21241854);
-        int useDefaultModifier = n2 & 1;
+        int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             // With the default modifier, the modifier bits are marked static (6), so the modifier
             // is never compared.
-            dirty = n | 6;
-        } else if ((n & 0xE) == 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xE) == 0) {
             // Otherwise the modifier is compared with the remembered one: 4 marks it changed and 2
             // marks it the same.
-            dirty = (composer2.J(modifier) ? 4 : 2) | n;
+            dirty = (composer2.J(modifier) ? 4 : 2) | changed;
         }
         // The footer is skipped only when the modifier is unchanged and skipping is allowed.
         if ((dirty & 0xB ^ 2) != 0 || !composer2.z()) {
@@ -415,16 +414,14 @@ public final class AboutScreen {
         f0.q1_2 scope = composer2.L();
         if (scope != null) {
             final q0.f_2 modifier2 = modifier;
-            final int n7 = n;
-            final int n8 = n2;
             final class RestartCopyrightFooter extends ca.k_2 implements ba.p_2 {
                 @Override
                 public Object G(Object object2, Object object3) {
                     f0.g_2 composer3 = (f0.g_2)object2;
                     ((Number)object3).intValue();
-                    // Restart keeps the original n2, so a defaulted modifier is defaulted again on
+                    // Restart keeps the original defaults, so a defaulted modifier is defaulted again on
                     // recomposition.
-                    AboutScreen.CopyrightFooter(modifier2, composer3, n7 | 1, n8);
+                    AboutScreen.CopyrightFooter(modifier2, composer3, changed | 1, defaults);
                     return s9.n_2.a;
                 }
 

@@ -20,14 +20,14 @@ public final class BallColorSet {
         this(phase, null);
     }
 
-    public BallColorSet(BallColorPhase n, BallColor ballColor) {
-        this.phase = n;
+    public BallColorSet(BallColorPhase phase, BallColor ballColor) {
+        this.phase = phase;
         int mapped;
         // No phase skips the enum lookup and maps to -1, which leads to an empty ball array.
-        if (n == null) {
+        if (phase == null) {
             mapped = -1;
         } else {
-            mapped = WhenMappings.$EnumSwitchMapping$0[n.ordinal()];
+            mapped = WhenMappings.$EnumSwitchMapping$0[phase.ordinal()];
         }
         BallColor[] ballColorArray;
         if (mapped != -1) {
@@ -54,11 +54,11 @@ public final class BallColorSet {
     }
 
     /**
-     * Default-argument form: bit 1 of n2 forces no phase and bit 2 forces a null colour, so n2 = 3
-     * gives the empty set.
+     * Default-argument form: bit 1 of defaults forces no phase and bit 2 forces a null colour, so
+     * defaults = 3 gives the empty set.
      */
-    public BallColorSet(BallColorPhase n, BallColor ballColor, int n2) {
-        this((n2 & 1) != 0 ? null : n, (n2 & 2) != 0 ? null : ballColor);
+    public BallColorSet(BallColorPhase phase, BallColor ballColor, int defaults) {
+        this((defaults & 1) != 0 ? null : phase, (defaults & 2) != 0 ? null : ballColor);
     }
 
     public final boolean contains(BallColor ballColor) {

@@ -6,16 +6,16 @@ import android.content.Context;
 public final class FinishActivityAction extends ca.k_2 implements ba.a_2 {
     public final Context context;
 
-    public FinishActivityAction(Context context2) {
+    public FinishActivityAction(Context context) {
         super(0);
-        this.context = context2;
+        this.context = context;
     }
 
     @Override
     public Object p() {
-        Context context2 = this.context;
-        if (context2 instanceof Activity) {
-            ((Activity) context2).finish();
+        Context context = this.context;
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
         }
         return s9.n_2.a;
     }

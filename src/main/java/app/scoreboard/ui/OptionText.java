@@ -5,9 +5,9 @@ import b0.g5_2;
 public final class OptionText extends ca.k_2 implements ba.q_2 {
     public final Object $label;
 
-    public OptionText(Object obj) {
+    public OptionText(Object label) {
         super(3);
-        this.$label = obj;
+        this.$label = label;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class PlayerNamesScreenKt
             }
             // The red count is kept in saveable state, so the chosen value is restored after the
             // state is recreated instead of falling back to 15.
-            f0.s0_2 selectedRedNumber$delegate = (f0.s0_2) n0.d_2.a(new Object[0], null, null, new InitialRedCount(), composer, 6);
+            f0.s0_2 selectedRedNumber = (f0.s0_2) n0.d_2.a(new Object[0], null, null, new InitialRedCount(), composer, 6);
             // A coroutine scope is remembered once per composition so the add-player action can
             // launch a scroll outside of composition.
             Object rememberedScope = t.w_2.a(composer, -723524056, -3687241);
@@ -147,21 +147,21 @@ public final class PlayerNamesScreenKt
             String redNumberLabel = r.u_2.e(R.string.label_for_red_number, composer);
             q0.f_2 labelModifier = e.d_2.t(w.x0_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null), 0.0F, 0.0F, spacedBy, 0.0F, 11);
             g5_2.c(redNumberLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-            int redCountValue = ((Number) selectedRedNumber$delegate.getValue()).intValue();
+            int redCountValue = ((Number) selectedRedNumber.getValue()).intValue();
             String label = r.u_2.e(R.string.placeholder_for_red_number, composer);
             q0.f_2 dropdownModifier = w.x0_2.a_2.a(rowScope, baseModifier, 3.0F, false, 2, null);
             Integer valueOf = redCountValue;
             composer.f(-3686930);
             // The change callback is rebuilt only when the state holder changes, so the dropdown
             // receives the same instance across recompositions.
-            boolean dirty = composer.J(selectedRedNumber$delegate);
+            boolean dirty = composer.J(selectedRedNumber);
             Object updateRedCountInState = composer.g();
             if (dirty || updateRedCountInState == f0.g_2.a_2.b) {
                 final class RedCountChanged extends ca.k_2 implements ba.l_2 {
                     @Override
                     public Object M(Object newValue) {
                         int redCount = ((Number) newValue).intValue();
-                        selectedRedNumber$delegate.setValue(redCount);
+                        selectedRedNumber.setValue(redCount);
                         return s9.n_2.a;
                     }
 
@@ -282,7 +282,7 @@ public final class PlayerNamesScreenKt
             composer.f(-3686552);
             // The navigate action is rebuilt when either the callback or the red-count state
             // changes, so it never sends a stale count.
-            boolean flag = composer.J(navigateToScoreboard) | composer.J(selectedRedNumber$delegate);
+            boolean flag = composer.J(navigateToScoreboard) | composer.J(selectedRedNumber);
             Object navigateAction = composer.g();
             if (flag || navigateAction == f0.g_2.a_2.b) {
                 final class NavigateAction extends ca.k_2 implements ba.a_2 {
@@ -290,7 +290,7 @@ public final class PlayerNamesScreenKt
                     public Object p() {
                         // The red count is read at click time, not captured at composition, so the
                         // latest selection is sent.
-                        navigateToScoreboard.M(((Number) selectedRedNumber$delegate.getValue()).intValue());
+                        navigateToScoreboard.M(((Number) selectedRedNumber.getValue()).intValue());
                         return s9.n_2.a;
                     }
 
@@ -339,8 +339,8 @@ public final class PlayerNamesScreenKt
         }
         // A restart scope exists only when this call read state; it re-runs the screen with the
         // same arguments and the forced bit 1 set in changed.
-        f0.q1_2 endRestartGroup = composer.L();
-        if (endRestartGroup != null) {
+        f0.q1_2 restartScope = composer.L();
+        if (restartScope != null) {
             final class ScreenRecomposer extends ca.k_2 implements ba.p_2 {
                 @Override
                 public Object G(Object scope, Object obj) {
@@ -355,7 +355,7 @@ public final class PlayerNamesScreenKt
                 }
             }
 
-            endRestartGroup.a(new ScreenRecomposer());
+            restartScope.a(new ScreenRecomposer());
         }
     }
 
@@ -426,7 +426,7 @@ public final class PlayerNamesScreenKt
                 composer.x(rememberedExpanded);
             }
             composer.D();
-            f0.s0_2 expanded$delegate = (f0.s0_2) rememberedExpanded;
+            f0.s0_2 expandedState = (f0.s0_2) rememberedExpanded;
             // The field shows the selected value as text, so null shows as "null".
             String selectedValue2 = String.valueOf(selectedValue);
             // Typing is ignored; the value changes only through the menu.
@@ -495,15 +495,15 @@ public final class PlayerNamesScreenKt
                     }
                     else {
                         // Arrow rotates by 180 degrees while the menu is open
-                        c2_2<Float> rotationDegrees = s.d_2.a(((Boolean) expanded$delegate.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.0F,
+                        c2_2<Float> rotationDegrees = s.d_2.a(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.0F,
                                 null, innerComposer, 0, 14);
                         innerComposer.f(-3686930);
-                        boolean stateChanged = innerComposer.J(expanded$delegate);
+                        boolean stateChanged = innerComposer.J(expandedState);
                         Object toggle = innerComposer.g();
                         // The toggle is cached per state holder so the icon button keeps the same
                         // click handler.
                         if (stateChanged || toggle == f0.g_2.a_2.b) {
-                            toggle = new ToggleExpanded(expanded$delegate);
+                            toggle = new ToggleExpanded(expandedState);
                             innerComposer.x(toggle);
                         }
                         innerComposer.D();
@@ -521,16 +521,16 @@ public final class PlayerNamesScreenKt
             z.f0_2 keyboardOptions = new z.f0_2(0, false, 3, 0, 11);
             k2_2.a(selectedValue2, onTextChange, fieldModifier, false, true, null, (ba.p_2) labelContent, (ba.p_2) placeholderContent, null,
                     (ba.p_2) trailingIcon, false, null, keyboardOptions, null, true, 0, null, null, null, composer, 805331328, 24576, 503080);
-            boolean expanded = (Boolean) expanded$delegate.getValue();
+            boolean expanded = (Boolean) expandedState.getValue();
             composer.f(-3686930);
-            boolean expandedChanged = composer.J(expanded$delegate);
+            boolean expandedChanged = composer.J(expandedState);
             Object dismissAction = composer.g();
             // Dismissing the menu only closes it; the selected value is unchanged.
             if (expandedChanged || dismissAction == empty) {
                 final class DropdownMenuOnItemSelected extends ca.k_2 implements ba.a_2 {
                     @Override
                     public Object p() {
-                        PlayerNamesScreenKt.setExpanded(expanded$delegate, false);
+                        PlayerNamesScreenKt.setExpanded(expandedState, false);
                         return s9.n_2.a;
                     }
 
@@ -556,7 +556,7 @@ public final class PlayerNamesScreenKt
                         // chosen; it must advance in step with the loop.
                         int index = 0;
                         for (T option : options) {
-                            b0.i_2.b(new OptionClickHandler(onValueChange, options, index, expanded$delegate), null, false, null, null,
+                            b0.i_2.b(new OptionClickHandler(onValueChange, options, index, expandedState), null, false, null, null,
                                     (ba.q_2) e.j_2.e(innerComposer, -819889787, true, new OptionText(option)), innerComposer, 196608, 30);
                             index++;
                         }
@@ -577,8 +577,8 @@ public final class PlayerNamesScreenKt
         composer.E();
         composer.D();
         composer.D();
-        f0.q1_2 q1_2Var = composer.L();
-        if (q1_2Var != null) {
+        f0.q1_2 restartScope = composer.L();
+        if (restartScope != null) {
             // Defaults are already applied here, so the restart call passes the resolved modifier,
             // label and placeholder along with the original defaults bits.
             q0.f_2 finalModifier = modifier;
@@ -599,14 +599,14 @@ public final class PlayerNamesScreenKt
                 }
             }
 
-            q1_2Var.a(new DropdownMenuScreenRecomposer());
+            restartScope.a(new DropdownMenuScreenRecomposer());
         }
     }
 
     /**
      * Shared by the dismiss action so the menu closes the same way from any caller.
      */
-    public static final void setExpanded(f0.s0_2<Boolean> expanded$delegate, boolean value) {
-        expanded$delegate.setValue(value);
+    public static final void setExpanded(f0.s0_2<Boolean> expandedState, boolean value) {
+        expandedState.setValue(value);
     }
 }

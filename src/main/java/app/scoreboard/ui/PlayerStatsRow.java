@@ -29,7 +29,7 @@ public final class PlayerStatsRow extends ca.k_2 implements ba.p_2 {
             // Full width; vertical padding is half the common padding, e.g. 16 gives 8.
             q0.f_2 rowModifier = e.d_2.r(w.c1_2.g(modifierCompanion, 0.0F, 1), 0.0F, padding / 2, 1);
 
-            PlayerInfo playerState = this.player;
+            PlayerInfo playerInfo = this.player;
             int i = 0;
             composer.f(-1989997546);
             w.d_2.d_3 rowArrangement = w.d_2.b;
@@ -64,7 +64,7 @@ public final class PlayerStatsRow extends ca.k_2 implements ba.p_2 {
             composer.f(
                     -326682743
             );
-            String str = playerState.player.name;
+            String str = playerInfo.player.name;
             ca.j_2.d(modifierCompanion, "<this>");
             float f2 = 1.0F;
             // A weight must be greater than zero; with the constant 1.0 this check never throws.
@@ -82,12 +82,12 @@ public final class PlayerStatsRow extends ca.k_2 implements ba.p_2 {
 
             // Score comes before frames, but the header lists frames before points, so the columns
             // do not line up by label.
-            g5_2.c(String.valueOf(playerState.score),
+            g5_2.c(String.valueOf(playerInfo.score),
                     w.c1_2.m(e.d_2.r(modifierCompanion, padding, 0.0F, 2),
                             v.i_2.g(R.dimen.player_info_item_stats_width, composer)), 0L, 0L, null, null,
                     null, 0L, null, new v1.c_2(2), 0L, 0, false, 1, null, null, composer, 1073741824, 3136, 56828);
 
-            g5_2.c(String.valueOf(playerState.framesWon),
+            g5_2.c(String.valueOf(playerInfo.framesWon),
                     w.c1_2.m(e.d_2.r(modifierCompanion, padding, 0.0F, 2),
                             v.i_2.g(R.dimen.player_info_item_stats_width, composer)), 0L, 0L, null, null,
                     null, 0L, null, new v1.c_2(2), 0L, 0, false, 1, null, null, composer, 1073741824, 3136, 56828);

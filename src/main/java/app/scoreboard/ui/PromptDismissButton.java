@@ -5,9 +5,9 @@ import android.content.Context;
 public final class PromptDismissButton extends ca.k_2 implements ba.p_2 {
     public final Context context;
 
-    public PromptDismissButton(Context context2) {
+    public PromptDismissButton(Context context) {
         super(2);
-        this.context = context2;
+        this.context = context;
     }
 
     @Override
