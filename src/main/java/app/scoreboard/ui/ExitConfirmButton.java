@@ -25,7 +25,7 @@ public final class ExitConfirmButton extends Lambda implements Function2 {
         if (((((Number) o1).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Clicking navigates and then clears the dialog flag; the label is the shared leave
             // text.
-            b0.s_2.c(new ClearAndResetFlagAction(this.navController, this.flagState), null, false, null, null, null, null, null, null, ComposableSingletons.leaveButtonText, composer, 0, 510);
+            b0.s_2.c(new NavigateUpAndCloseDialog(this.navController, this.flagState), null, false, null, null, null, null, null, null, ComposableSingletons.leaveButtonText, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -134,7 +134,7 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
      * Navigates up. With a single destination left, rebuilds the task from the deep link that
      * started the activity and finishes it; otherwise pops the back stack.
      */
-    public static final void handleDeepLink(m3.u_2 navController) {
+    public static final void navigateUp(m3.u_2 navController) {
         Intent intent;
         Bundle extras;
         int currentBackStackEntryId = navController.g();

@@ -19,7 +19,7 @@ public final class RouteClickHandler extends ca.k_2 implements ba.a_2 {
         if (ca.j_2.a(this.route, "scoreboard?bestOf={bestOf}&redTotal={redTotal}")) {
             NavGraphContent.setFlag(this.exitDialogVisible, true);
         } else {
-            NavGraphContent.handleDeepLink(this.navController);
+            NavGraphContent.navigateUp(this.navController);
         }
         return s9.n_2.a;
     }

@@ -45,7 +45,7 @@ public final class TopBarContent extends ca.k_2 implements ba.q_2 {
                 Object openAction = composer.g();
                 // The open and close handlers are rebuilt only when the menu state object changes.
                 if (invalid || openAction == empty) {
-                    openAction = new SetToggleTrue(
+                    openAction = new OpenMenuAction(
                             menuState
                     );
                     composer.x(openAction);
@@ -59,7 +59,7 @@ public final class TopBarContent extends ca.k_2 implements ba.q_2 {
                 boolean invalid2 = composer.J(menuState);
                 Object dismissAction = composer.g();
                 if (invalid2 || dismissAction == empty) {
-                    dismissAction = new SetToggleFalse(
+                    dismissAction = new CloseMenuAction(
                             menuState
                     );
                     composer.x(dismissAction);
