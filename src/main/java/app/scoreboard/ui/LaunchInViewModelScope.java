@@ -9,16 +9,16 @@ import p6.p2_2;
 import viewmodel.MainViewModelTask;
 
 public final class LaunchInViewModelScope extends ca.k_2 implements ba.a_2 {
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
 
     public LaunchInViewModelScope(MainViewModel mainViewModel) {
         super(0);
-        this.$viewModel = mainViewModel;
+        this.viewModel = mainViewModel;
     }
 
     @Override
     public Object p() {
-        MainViewModel viewModel = this.$viewModel;
+        MainViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         ca.j_2.d(viewModel, "$this$viewModelScope");
         // Reuses the scope stored on the view model, creating it on first use

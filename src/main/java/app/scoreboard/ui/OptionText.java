@@ -3,11 +3,11 @@ package app.scoreboard.ui;
 import b0.g5_2;
 
 public final class OptionText extends ca.k_2 implements ba.q_2 {
-    public final Object $label;
+    public final Object label;
 
     public OptionText(Object label) {
         super(3);
-        this.$label = label;
+        this.label = label;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class OptionText extends ca.k_2 implements ba.q_2 {
         if (((intValue & 81) ^ 16) == 0 && composer.z()) {
             composer.e();
         } else {
-            g5_2.c(String.valueOf(this.$label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            g5_2.c(String.valueOf(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
         return s9.n_2.a;
     }

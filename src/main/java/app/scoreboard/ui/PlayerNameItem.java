@@ -11,19 +11,19 @@ import java.util.Objects;
 public final class PlayerNameItem extends ca.k_2 implements ba.r_2 {
     public final List playerNames;
     public final o0.u_2 names;
-    public final float $fieldWeight;
-    public final float $labelWeight;
-    public final float $labelPadding;
-    public final int $changed;
+    public final float fieldWeight;
+    public final float labelWeight;
+    public final float labelPadding;
+    public final int changed;
 
     public PlayerNameItem(List list, float labelWeight, float labelPadding, float fieldWeight, o0.u_2 names, int changed) {
         super(4);
         this.playerNames = list;
-        this.$labelWeight = labelWeight;
-        this.$labelPadding = labelPadding;
-        this.$fieldWeight = fieldWeight;
+        this.labelWeight = labelWeight;
+        this.labelPadding = labelPadding;
+        this.fieldWeight = fieldWeight;
         this.names = names;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -108,11 +108,11 @@ public final class PlayerNameItem extends ca.k_2 implements ba.r_2 {
                 // Labels count from 1, so index 0 is shown as player 1.
                 int playerNumber = index + 1;
                 g5_2.c(r.u_2.f(com.yolo.snookerscoreboard.R.string.label_for_player, new Object[]{playerNumber}, composer),
-                        e.d_2.t(w.x0_2.a_2.a(rowScope, modifierCompanion, this.$labelWeight, false, 2, null), 0.0F, 0.0F, this.$labelPadding, 0.0F, 11), 0L, 0L, null,
+                        e.d_2.t(w.x0_2.a_2.a(rowScope, modifierCompanion, this.labelWeight, false, 2, null), 0.0F, 0.0F, this.labelPadding, 0.0F, 11), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
                 // The inner row takes the field weight, and the label takes the label weight plus
                 // end padding.
-                q0.f_2 fieldRowModifier = w.x0_2.a_2.a(rowScope, modifierCompanion, this.$fieldWeight, false, 2, null);
+                q0.f_2 fieldRowModifier = w.x0_2.a_2.a(rowScope, modifierCompanion, this.fieldWeight, false, 2, null);
                 // Inner row: name field and remove button
                 composer.f(-1989997546);
                 g1.t_2 fieldMeasurePolicy = w.w0_2.a(start, centerVertically, composer, 0);
@@ -155,7 +155,7 @@ public final class PlayerNameItem extends ca.k_2 implements ba.r_2 {
                 // blank name is flagged.
                 k2_2.a(str, (ba.l_2) onValueChange, w.x0_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, false, null, null,
                         (ba.p_2) e.j_2.e(composer, -819893802, true, new PlaceholderPlayerNameComposable(playerNumber)), null,
-                        (ba.p_2) e.j_2.e(composer, -819890433, true, new StringStateComposable(this.names, index, this.$changed, flagsWithName)),
+                        (ba.p_2) e.j_2.e(composer, -819890433, true, new StringStateComposable(this.names, index, this.changed, flagsWithName)),
                         ((CharSequence) this.names.n().c.get(index)).length() == 0, null, null, null, true, 0, null, null,
                         null, composer, flagsWithName >> 6 & 0xe | 0x30c00000, 24576, 506232);
                 Integer boxedRemoveIndex = index;

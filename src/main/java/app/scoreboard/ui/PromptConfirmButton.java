@@ -3,11 +3,11 @@ package app.scoreboard.ui;
 import com.yolo.snookerscoreboard.MainViewModel;
 
 public final class PromptConfirmButton extends ca.k_2 implements ba.p_2 {
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
 
     public PromptConfirmButton(MainViewModel mainViewModel) {
         super(2);
-        this.$viewModel = mainViewModel;
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class PromptConfirmButton extends ca.k_2 implements ba.p_2 {
         f0.g_2 composer = (f0.g_2) composerArg;
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.z()) {
             // A new launcher is built on every recomposition instead of being remembered.
-            b0.s_2.c(new LaunchInViewModelScope(this.$viewModel), null, false, null, null, null, null, null, null, ComposableSingletons.agreeButtonText, composer, 0, 510);
+            b0.s_2.c(new LaunchInViewModelScope(this.viewModel), null, false, null, null, null, null, null, null, ComposableSingletons.agreeButtonText, composer, 0, 510);
         } else {
             composer.e();
         }

@@ -9,15 +9,15 @@ import model.MatchSettings;
 import model.Player;
 
 public final class ScoreboardRouteContent extends ca.k_2 implements ba.q_2 {
-    public final o0.u_2<String> $names;
-    public final ba.l_2<String, s9.n_2> $onMessage;
-    public final int $changed;
+    public final o0.u_2<String> names;
+    public final ba.l_2<String, s9.n_2> onMessage;
+    public final int changed;
 
     public ScoreboardRouteContent(o0.u_2<String> names, ba.l_2<? super String, s9.n_2> onMessage, int changed) {
         super(3);
-        this.$names = names;
-        this.$onMessage = (ba.l_2<String, s9.n_2>) onMessage;
-        this.$changed = changed;
+        this.names = names;
+        this.onMessage = (ba.l_2<String, s9.n_2>) onMessage;
+        this.changed = changed;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ScoreboardRouteContent extends ca.k_2 implements ba.q_2 {
         // getInt returns 0 for a missing key, although the route declares defaults of 99 and 15.
         int bestOf = bundle.getInt("bestOf");
         int redTotal = bundle.getInt("redTotal");
-        o0.u_2<String> names = this.$names;
+        o0.u_2<String> names = this.names;
         // The list is presized from the names, with 10 used as the size hint.
         ArrayList<Player> players = new ArrayList<>(t9.n_2.k(names, 10));
         Iterator<String> iterator = names.iterator();
@@ -56,7 +56,7 @@ public final class ScoreboardRouteContent extends ca.k_2 implements ba.q_2 {
             composer.x(rememberedPlayers);
         }
         composer.D();
-        ScoreboardKt.Scoreboard(new MatchSettings((ArrayList<Player>) rememberedPlayers, redTotal, bestOf), (kotlin.jvm.functions.Function1) this.$onMessage, composer, (this.$changed >> 3) & 112);
+        ScoreboardKt.Scoreboard(new MatchSettings((ArrayList<Player>) rememberedPlayers, redTotal, bestOf), (kotlin.jvm.functions.Function1) this.onMessage, composer, (this.changed >> 3) & 112);
         return s9.n_2.a;
     }
 }
