@@ -527,19 +527,19 @@ public final class PlayerNamesScreenKt
             Object dismissAction = composer.g();
             // Dismissing the menu only closes it; the selected value is unchanged.
             if (expandedChanged || dismissAction == empty) {
-                final class DropdownMenuOnItemSelected extends ca.k_2 implements ba.a_2 {
+                final class CloseDropdownMenu extends ca.k_2 implements ba.a_2 {
                     @Override
                     public Object p() {
                         PlayerNamesScreenKt.setExpanded(expandedState, false);
                         return s9.n_2.a;
                     }
 
-                    public DropdownMenuOnItemSelected() {
+                    public CloseDropdownMenu() {
                         super(0);
                     }
                 }
 
-                dismissAction = new DropdownMenuOnItemSelected();
+                dismissAction = new CloseDropdownMenu();
                 composer.x(dismissAction);
             }
             composer.D();
@@ -584,7 +584,7 @@ public final class PlayerNamesScreenKt
             q0.f_2 finalModifier = modifier;
             String finalLabel = label;
             String finalPlaceholder = placeholder;
-            final class DropdownMenuScreenRecomposer extends ca.k_2 implements ba.p_2 {
+            final class SelectionDropdownRestart extends ca.k_2 implements ba.p_2 {
                 @Override
                 public Object G(Object scope, Object obj) {
                     f0.g_2 recomposer = (f0.g_2) scope;
@@ -594,12 +594,12 @@ public final class PlayerNamesScreenKt
                     return s9.n_2.a;
                 }
 
-                public DropdownMenuScreenRecomposer() {
+                public SelectionDropdownRestart() {
                     super(2);
                 }
             }
 
-            restartScope.a(new DropdownMenuScreenRecomposer());
+            restartScope.a(new SelectionDropdownRestart());
         }
     }
 

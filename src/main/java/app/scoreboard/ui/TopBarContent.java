@@ -68,7 +68,7 @@ public final class TopBarContent extends ca.k_2 implements ba.q_2 {
                 b0.i_2.a(showing, (ba.a_2) dismissAction,
                         null, 0L,
                         null, (ba.q_2) e.j_2.e(
-                                composer, -819890228, true, new SettingsMenuContent(this.navController, menuState, this.context)
+                                composer, -819890228, true, new OverflowMenuContent(this.navController, menuState, this.context)
                         ), composer, 0x30000, 0x1c);
             } else {
                 composer.f(-1123029990);

@@ -3,9 +3,9 @@ package app.scoreboard.ui;
 import android.content.Context;
 
 /**
- * Settings dropdown with two entries: the about page and sharing the app.
+ * Overflow menu with two entries: the about page and sharing the app.
  */
-public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
+public final class OverflowMenuContent extends ca.k_2 implements ba.q_2 {
     public final m3.u_2 navController;
     public final f0.s0_2<Boolean> expandedState;
     public final Context context;
@@ -45,7 +45,7 @@ public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
         return s9.n_2.a;
     }
 
-    public SettingsMenuContent(m3.u_2 navController,
+    public OverflowMenuContent(m3.u_2 navController,
                              f0.s0_2<Boolean> expandedState, Context context
     ) {
         super(3);
