@@ -13,7 +13,7 @@ public final class CloseMenuAction extends ca.k_2 implements ba.a_2 {
 
     @Override
     public final Object p() {
-        TopBarContent.setMenuExpanded(this.state, false);
+        TopBarActions.setMenuExpanded(this.state, false);
         return s9.n_2.a;
     }
 }

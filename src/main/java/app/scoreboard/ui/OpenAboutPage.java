@@ -15,7 +15,7 @@ public final class OpenAboutPage extends ca.k_2 implements ba.a_2 {
 
     @Override
     public final Object p() {
-        TopBarContent.setMenuExpanded(this.expanded, false);
+        TopBarActions.setMenuExpanded(this.expanded, false);
         m3.j_2.l(this.navController, "about", null, null, 6, null);
         return s9.n_2.a;
     }

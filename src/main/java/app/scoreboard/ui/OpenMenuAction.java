@@ -13,7 +13,7 @@ public final class OpenMenuAction extends ca.k_2 implements ba.a_2 {
 
     @Override
     public final Object p() {
-        TopBarContent.setMenuExpanded(this.state, true);
+        TopBarActions.setMenuExpanded(this.state, true);
         return s9.n_2.a;
     }
 }

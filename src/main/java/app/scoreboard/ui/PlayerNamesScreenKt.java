@@ -72,8 +72,8 @@ public final class PlayerNamesScreenKt
             ma.e0_2 composeScope = ((f0.v_2) rememberedScope).w;
             composer.D();
             q0.f_2.a_2 baseModifier = q0.f_2.a_2.w;
-            float h = v.i_2.g(R.dimen.common_padding, composer);
-            q0.f_2 screenModifier = e.d_2.r(w.c1_2.g(baseModifier, 0.0F, 1), h, 0.0F, 2);
+            float horizontalPadding = v.i_2.g(R.dimen.common_padding, composer);
+            q0.f_2 screenModifier = e.d_2.r(w.c1_2.g(baseModifier, 0.0F, 1), horizontalPadding, 0.0F, 2);
             composer.f(-1113031299);
             g1.t_2 columnPolicy = w.m_2.a(w.d_2.d, q0.a_2.a_3.g, composer, 0);
             composer.f(1376089335);
@@ -114,8 +114,8 @@ public final class PlayerNamesScreenKt
             // scroll it.
             x.e0_2 listState = x.g0_2.a(0, 0, composer, 3);
             float spacedBy = 8;
-            float common_padding = v.i_2.g(R.dimen.common_padding, composer);
-            q0.f_2 redRowModifier = e.d_2.r(baseModifier, 0.0F, common_padding, 1);
+            float redRowPadding = v.i_2.g(R.dimen.common_padding, composer);
+            q0.f_2 redRowModifier = e.d_2.r(baseModifier, 0.0F, redRowPadding, 1);
             q0.a_2.c_2 rowAlignment = q0.a_2.a_3.f;
             composer.f(-1989997546);
             g1.t_2 rowPolicy = w.w0_2.a(w.d_2.b, rowAlignment, composer, 0);
@@ -230,8 +230,8 @@ public final class PlayerNamesScreenKt
             composer.D();
             x.g_2.a(weightModifier, listState, null, false, null, null, null, (ba.l_2) listContent, composer, 0, 124);
             b0.j0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-            float common_padding2 = v.i_2.g(R.dimen.common_padding, composer);
-            q0.f_2 buttonRowModifier = e.d_2.r(w.c1_2.g(q0.f_2.a_2.w, 0.0F, 1), 0.0F, common_padding2, 1);
+            float buttonRowPadding = v.i_2.g(R.dimen.common_padding, composer);
+            q0.f_2 buttonRowModifier = e.d_2.r(w.c1_2.g(q0.f_2.a_2.w, 0.0F, 1), 0.0F, buttonRowPadding, 1);
             w.d_2.e_2 buttonArrangement = w.d_2.g;
             composer.f(-1989997546);
             g1.t_2 buttonRowPolicy = w.w0_2.a(buttonArrangement, q0.a_2.a_3.e, composer, 0);

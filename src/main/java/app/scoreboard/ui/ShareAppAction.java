@@ -22,7 +22,7 @@ public final class ShareAppAction extends ca.k_2 implements ba.a_2 {
     @Override
     public Object p() {
         // Close the menu first so it is not left open behind the chooser.
-        TopBarContent.setMenuExpanded(this.menuExpanded, false);
+        TopBarActions.setMenuExpanded(this.menuExpanded, false);
 
         Context context = this.context;
         Intent intent = new Intent();

@@ -26,9 +26,9 @@ public final class TopAppBarContent extends ca.k_2 implements ba.p_2 {
             } else {
                 navigation = null;
             }
-            // TopBarContent decides for itself whether to show the menu, based on the same route.
+            // TopBarActions decides for itself whether to show the menu, based on the same route.
             ba.q_2 actions = (ba.q_2) e.j_2.e(composer, -819894103, true,
-                    new TopBarContent(this.route, navController, this.context));
+                    new TopBarActions(this.route, navController, this.context));
             b0.k_2.b((ba.p_2) title, null, (ba.p_2) navigation, actions, 0L, 0L, 0.0F, composer, 3078, 114);
         } else {
             composer.e();

@@ -7,7 +7,7 @@ import f0.z1_2;
 /**
  * Top bar actions; only the "setup" route gets a menu button and its dropdown.
  */
-public final class TopBarContent extends ca.k_2 implements ba.q_2 {
+public final class TopBarActions extends ca.k_2 implements ba.q_2 {
     public final String route;
     public final m3.u_2 navController;
     public final Context context;
@@ -81,7 +81,7 @@ public final class TopBarContent extends ca.k_2 implements ba.q_2 {
         return s9.n_2.a;
     }
 
-    public TopBarContent(String route, m3.u_2 navController, Context context) {
+    public TopBarActions(String route, m3.u_2 navController, Context context) {
         super(3);
         this.route = route;
         this.navController = navController;
