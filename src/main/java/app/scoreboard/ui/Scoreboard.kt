@@ -489,9 +489,9 @@ fun Scoreboard(game: Game, onMessage: (String) -> Unit) {
     // With only one player, the points ahead equal that player's own score.
     val pointsAhead = (leader?.score ?: 0) - (ranking.getOrNull(1)?.score ?: 0)
     val lastShot = shots.lastOrNull()
-    // After a red is potted a color is on, so the black's 7 is added to what can still be scored.
+    // After a red is potted a color is on, so the black's points are added to what is left.
     if (lastShot is PotShot && lastShot.scoredColor == BallColor.RED) {
-        pointsRemaining += 7
+        pointsRemaining += BallColor.BLACK.points
     }
     // A frame with no shots yet starts with the reds on.
     var ballColorOn = if (lastShot == null) BallColorSet(BallColorPhase.REDS) else lastShot.ballColorOn
@@ -554,7 +554,7 @@ fun Scoreboard(game: Game, onMessage: (String) -> Unit) {
 
     // The list only scrolls when the target card is off screen, so a visible card doesn't cause
     // any movement.
-    fun scrollPlayInfoListIfNecessary(index: Int) {
+    fun scrollPlayerListIfNecessary(index: Int) {
         val firstVisible = listState.firstVisibleItemIndex
         val lastVisible = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index
         if (index < firstVisible || lastVisible != null && index > lastVisible) {
@@ -580,7 +580,7 @@ fun Scoreboard(game: Game, onMessage: (String) -> Unit) {
             currentPlayer = playerInfos.indexOf(
                 activePlayers[(activePlayers.indexOf(playerInfo) + 1) % activePlayers.size]
             )
-            scrollPlayInfoListIfNecessary(currentPlayer!!)
+            scrollPlayerListIfNecessary(currentPlayer!!)
         }
     }
 
@@ -732,7 +732,7 @@ fun Scoreboard(game: Game, onMessage: (String) -> Unit) {
                     // Undo gives the turn back to whoever played the removed shot.
                     val removed = shots.removeLast()
                     currentPlayer = removed.player
-                    scrollPlayInfoListIfNecessary(currentPlayer!!)
+                    scrollPlayerListIfNecessary(currentPlayer!!)
                 }
             },
             onFrameBegin = {
