@@ -41,12 +41,10 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
             m3.u_2 navController = n3.l_2.b(new m3.b0_2[0], composer);
             x2_2 scaffoldState = o2_2.c(null, null, composer, 3);
             composer.f(-723524056);
-            Object composerMarker = f0.n_2.a;
             composer.f(-3687241);
             // The coroutine scope is stored once in the slot table, so recompositions keep the
             // same scope for scaffold actions.
             Object scopeHolder = composer.g();
-            int companionMarker = f0.g_2.a_5;
             Object emptyObj = f0.g_2.a_2.b;
             if (scopeHolder == emptyObj) {
                 ma.e0_2 scope = f0.e0_2.f(u9.h_2.w, composer);
@@ -83,9 +81,9 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
             // Collects the model's prompt flow, starting at false before any value arrives.
             c2_2 promptState = z1_2.a(model.promptVisible, Boolean.FALSE, ma.m0_2.c, composer, 568, 0);
             o2_2.a(null, scaffoldState,
-                    (ba.p_2) e.j_2.e(composer, -819892539, true, new PlayerScreenContent(route, exitDialogVisible, navController, context)),
+                    (ba.p_2) e.j_2.e(composer, -819892539, true, new TopAppBarContent(route, exitDialogVisible, navController, context)),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (ba.q_2) e.j_2.e(composer, -819891899, true, new ScoreboardContentComposable(navController, coroutineScope, scaffoldState)),
+                    (ba.q_2) e.j_2.e(composer, -819891899, true, new ScaffoldContent(navController, coroutineScope, scaffoldState)),
                     composer, 2097536, 12582912, 131065);
             // Each branch opens a group under a different key, so the dialog and no-dialog layouts
             // never share slots.
@@ -100,9 +98,8 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
                     composer.x(onDismissRequest);
                 }
                 composer.D();
-                m0.a_2 confirmButton = e.j_2.e(composer, -819888275, true, new ConfirmDialogComposable(navController, exitDialogVisible));
-                m0.a_2 dismissButton = e.j_2.e(composer, -819888693, true, new MenuToggleContent(exitDialogVisible));
-                ComposableSingletons lambdas = ComposableSingletons.INSTANCE;
+                m0.a_2 confirmButton = e.j_2.e(composer, -819888275, true, new ExitConfirmButton(navController, exitDialogVisible));
+                m0.a_2 dismissButton = e.j_2.e(composer, -819888693, true, new ExitDismissButton(exitDialogVisible));
                 b0.h_2.a((ba.a_2) onDismissRequest, (ba.p_2) confirmButton, null, (ba.p_2) dismissButton,
                         ComposableSingletons.confirmNavUpTitle, ComposableSingletons.confirmNavUpText, null, 0L, 0L, null, composer, 3120, 964);
             } else {
@@ -114,9 +111,8 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
             if ((Boolean) promptState.getValue()) {
                 composer.f(1927599211);
                 NoOpAction onPromptDismiss = NoOpAction.INSTANCE;
-                m0.a_2 promptConfirm = e.j_2.e(composer, -819889296, true, new ViewModelActionContent(model));
-                m0.a_2 promptDismiss = e.j_2.e(composer, -819889742, true, new FinishButtonContent(context));
-                ComposableSingletons lambdas = ComposableSingletons.INSTANCE;
+                m0.a_2 promptConfirm = e.j_2.e(composer, -819889296, true, new PromptConfirmButton(model));
+                m0.a_2 promptDismiss = e.j_2.e(composer, -819889742, true, new PromptDismissButton(context));
                 b0.h_2.a(onPromptDismiss, (ba.p_2) promptConfirm, null, (ba.p_2) promptDismiss,
                         ComposableSingletons.doYouAgreeText, ComposableSingletons.privacyLinksContent, null, 0L, 0L, null, composer, 3120, 964);
             } else {
@@ -138,7 +134,7 @@ public final class NavGraphContent extends ca.k_2 implements ba.p_2 {
      * Navigates up. With a single destination left, rebuilds the task from the deep link that
      * started the activity and finishes it; otherwise pops the back stack.
      */
-    public static final void handleDeepLink(m3.u_2 navController) {
+    public static final void navigateUp(m3.u_2 navController) {
         Intent intent;
         Bundle extras;
         int currentBackStackEntryId = navController.g();

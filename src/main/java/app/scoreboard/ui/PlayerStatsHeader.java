@@ -11,11 +11,11 @@ import f0.h2_2;
  * fixed-width stat columns.
  */
 public final class PlayerStatsHeader extends ca.k_2 implements ba.p_2 {
-    public final float width;
+    public final float padding;
 
-    public PlayerStatsHeader(float width) {
+    public PlayerStatsHeader(float padding) {
         super(2);
-        this.width = width;
+        this.padding = padding;
     }
 
     @Override
@@ -30,7 +30,6 @@ public final class PlayerStatsHeader extends ca.k_2 implements ba.p_2 {
 
             int i = 0;
             composer.f(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.d_3 rowArrangement = w.d_2.b;
             q0.a_2.c_2 rowAlignment = q0.a_2.a_3.e;
             g1.t_2 measurePolicy = w.w0_2.a(rowArrangement, rowAlignment, composer, 0);
@@ -58,8 +57,7 @@ public final class PlayerStatsHeader extends ca.k_2 implements ba.p_2 {
             h2_2.a(composer, measurePolicy, h1.a_2.a_3.e);
             h2_2.a(composer, density, h1.a_2.a_3.d_4);
             f0.s1_2 skippableUpdater = r.k_2.a(composer, layoutDirection, h1.a_2.a_3.f, composer, "composer", composer);
-            Integer changedFlags = 0;
-            ((m0.b_2) (Object) materializer).E(skippableUpdater, composer, changedFlags);
+            materializer.E(skippableUpdater, composer, 0);
             composer.f(
                     2058660585
             );
@@ -79,18 +77,18 @@ public final class PlayerStatsHeader extends ca.k_2 implements ba.p_2 {
             w.m0_2 weightModifier = new w.m0_2(f2, true, androidx.compose.ui.platform.t0_2.x);
             modifierCompanion.y(weightModifier);
 
-            // The name column takes the leftover width, padded horizontally by width.
-            q0.f_2 nameModifier = e.d_2.r(weightModifier, width, 0.0F, 2);
+            // The name column takes the leftover width, with the given horizontal padding.
+            q0.f_2 nameModifier = e.d_2.r(weightModifier, padding, 0.0F, 2);
             g5_2.c(str, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 64, 65532);
             // Frames and points use the stat width dimension so they line up with the values in
             // PlayerStatsRow.
             g5_2.c(r.u_2.e(R.string.frames, composer),
-                    w.c1_2.m(e.d_2.r(modifierCompanion, width, 0.0F, 2),
+                    w.c1_2.m(e.d_2.r(modifierCompanion, padding, 0.0F, 2),
                             v.i_2.g(R.dimen.player_info_item_stats_width, composer)), 0L, 0L, null, null,
                     null, 0L, null, new v1.c_2(2), 0L, 0, false, 0, null, null, composer, 1073741824, 64, 65020);
             g5_2.c(r.u_2.e(R.string.points, composer),
-                    w.c1_2.m(e.d_2.r(modifierCompanion, width, 0.0F, 2),
+                    w.c1_2.m(e.d_2.r(modifierCompanion, padding, 0.0F, 2),
                             v.i_2.g(R.dimen.player_info_item_stats_width, composer)), 0L, 0L, null, null,
                     null, 0L, null, new v1.c_2(2), 0L, 0, false, 0, null, null, composer, 1073741824, 64, 65020);
 

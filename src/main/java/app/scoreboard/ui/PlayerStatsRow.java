@@ -29,10 +29,9 @@ public final class PlayerStatsRow extends ca.k_2 implements ba.p_2 {
             // Full width; vertical padding is half the common padding, e.g. 16 gives 8.
             q0.f_2 rowModifier = e.d_2.r(w.c1_2.g(modifierCompanion, 0.0F, 1), 0.0F, padding / 2, 1);
 
-            PlayerInfo playerState = this.player;
+            PlayerInfo playerInfo = this.player;
             int i = 0;
             composer.f(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.d_3 rowArrangement = w.d_2.b;
             q0.a_2.c_2 rowAlignment = q0.a_2.a_3.e;
             g1.t_2 measurePolicy = w.w0_2.a(rowArrangement, rowAlignment, composer, 0);
@@ -58,15 +57,14 @@ public final class PlayerStatsRow extends ca.k_2 implements ba.p_2 {
             h2_2.a(composer, measurePolicy, h1.a_2.a_3.e);
             h2_2.a(composer, density, h1.a_2.a_3.d_4);
             f0.s1_2 skippableUpdater = r.k_2.a(composer, layoutDirection, h1.a_2.a_3.f, composer, "composer", composer);
-            Integer changedFlags = 0;
-            ((m0.b_2) (Object) materializer).E(skippableUpdater, composer, changedFlags);
+            materializer.E(skippableUpdater, composer, 0);
             composer.f(
                     2058660585
             );
             composer.f(
                     -326682743
             );
-            String str = playerState.player.name;
+            String str = playerInfo.player.name;
             ca.j_2.d(modifierCompanion, "<this>");
             float f2 = 1.0F;
             // A weight must be greater than zero; with the constant 1.0 this check never throws.
@@ -84,12 +82,12 @@ public final class PlayerStatsRow extends ca.k_2 implements ba.p_2 {
 
             // Score comes before frames, but the header lists frames before points, so the columns
             // do not line up by label.
-            g5_2.c(String.valueOf(playerState.score),
+            g5_2.c(String.valueOf(playerInfo.score),
                     w.c1_2.m(e.d_2.r(modifierCompanion, padding, 0.0F, 2),
                             v.i_2.g(R.dimen.player_info_item_stats_width, composer)), 0L, 0L, null, null,
                     null, 0L, null, new v1.c_2(2), 0L, 0, false, 1, null, null, composer, 1073741824, 3136, 56828);
 
-            g5_2.c(String.valueOf(playerState.framesWon),
+            g5_2.c(String.valueOf(playerInfo.framesWon),
                     w.c1_2.m(e.d_2.r(modifierCompanion, padding, 0.0F, 2),
                             v.i_2.g(R.dimen.player_info_item_stats_width, composer)), 0L, 0L, null, null,
                     null, 0L, null, new v1.c_2(2), 0L, 0, false, 1, null, null, composer, 1073741824, 3136, 56828);

@@ -2,12 +2,12 @@ package app.scoreboard.ui;
 
 import android.content.Context;
 
-public final class FinishButtonContent extends ca.k_2 implements ba.p_2 {
+public final class PromptDismissButton extends ca.k_2 implements ba.p_2 {
     public final Context context;
 
-    public FinishButtonContent(Context context2) {
+    public PromptDismissButton(Context context) {
         super(2);
-        this.context = context2;
+        this.context = context;
     }
 
     @Override

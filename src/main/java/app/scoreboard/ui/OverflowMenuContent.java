@@ -3,10 +3,10 @@ package app.scoreboard.ui;
 import android.content.Context;
 
 /**
- * Settings dropdown with two entries: the about page and sharing the app.
+ * Overflow menu with two entries: the about page and sharing the app.
  */
-public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
-    public final m3.u_2 settings;
+public final class OverflowMenuContent extends ca.k_2 implements ba.q_2 {
+    public final m3.u_2 navController;
     public final f0.s0_2<Boolean> expandedState;
     public final Context context;
 
@@ -18,8 +18,7 @@ public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
         ca.j_2.d(scope, "$this$DropdownMenu");
         if (((changed & 0x51) ^ 16) != 0 || !composer.z()) {
             // A new action is built on every recomposition because it is not remembered.
-            OpenAboutPage openAboutPage = new OpenAboutPage(settings, expandedState);
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+            OpenAboutPage openAboutPage = new OpenAboutPage(navController, expandedState);
             b0.i_2.b(
                     openAboutPage,
                         null,
@@ -46,11 +45,11 @@ public final class SettingsMenuContent extends ca.k_2 implements ba.q_2 {
         return s9.n_2.a;
     }
 
-    public SettingsMenuContent(m3.u_2 settings,
+    public OverflowMenuContent(m3.u_2 navController,
                              f0.s0_2<Boolean> expandedState, Context context
     ) {
         super(3);
-        this.settings = settings;
+        this.navController = navController;
         this.expandedState = expandedState;
         this.context = context;
     }
