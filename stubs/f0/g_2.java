@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer under its obfuscated name: wraps the real
- * Composer, delegating every member, and adds the member names that the decompiled code calls.
+ * Composer, delegating every member, and adds the member names that the app code calls.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g_2 implements Composer {
@@ -22,7 +22,7 @@ public class g_2 implements Composer {
         public static final Object b = Composer.Companion.getEmpty();
     }
 
-    /** A static int that the decompiled code reads into unused locals. */
+    /** A static int that the app code reads into unused locals. */
     public static final int a_5 = 0;
 
     private static g_2 last;

@@ -1,4 +1,4 @@
-// Helpers for the obfuscated bridges: the decompiled Java code passes modifiers under their
+// Helpers for the obfuscated bridges: the Java code passes modifiers under their
 // obfuscated type and composable lambdas as plain function objects.
 @file:Suppress("UNCHECKED_CAST")
 

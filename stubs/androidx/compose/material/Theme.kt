@@ -19,7 +19,7 @@ class Colors(
     val onSurface: Color,
     val isLight: Boolean
 ) {
-    /** The getter that the decompiled code calls on LocalColors' value: the primary colour. */
+    /** The getter that the app code calls on LocalColors' value: the primary colour. */
     fun h(): Long = primary.value
 }
 
@@ -37,7 +37,7 @@ fun darkColors(
     onSurface: Color = Color.White
 ): Colors = Colors(primary, secondary, surface, onSurface, false)
 
-/** Typography; the fields f, h, i and l are the names under which the decompiled code reads styles. */
+/** Typography; the fields f, h, i and l are the names under which the app code reads styles. */
 class Typography {
     val h6 = TextStyle()
     val subtitle1 = TextStyle()
