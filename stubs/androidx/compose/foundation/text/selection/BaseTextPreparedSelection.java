@@ -9,14 +9,12 @@ package androidx.compose.foundation.text.selection;
 public class BaseTextPreparedSelection {
     public String text;
     public final int originalStart;
-    public final int originalEnd;
     public int selectionStart;
     public int selectionEnd;
 
     public BaseTextPreparedSelection(String text, int selectionStart, int selectionEnd) {
         this.text = text;
         this.originalStart = selectionStart;
-        this.originalEnd = selectionEnd;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
     }
